@@ -1,0 +1,20 @@
+package org.zalriro.generated.service;
+
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.jsonwebservice.JSONWebService;
+import com.liferay.portal.kernel.transaction.Isolation;
+import com.liferay.portal.kernel.transaction.Transactional;
+
+/**
+ * Provides the remote service interface for AssessmentTest, exposed as a
+ * JSON web service.
+ *
+ * @see AssessmentTestServiceUtil
+ * @generated
+ */
+@JSONWebService
+@Transactional(isolation = Isolation.PORTAL, rollbackFor =  {
+    PortalException.class, SystemException.class})
+public interface AssessmentTestService {
+}

@@ -1,0 +1,23 @@
+package org.zalriro.generated.service;
+
+import com.liferay.portal.kernel.util.ClassLoaderProxy;
+
+/**
+ * <p>
+ * This class provides the <code>CompetenceService</code> over Compatible Liferay Portal (CLP).
+ * </p>
+ *
+ * @see       CompetenceServiceUtil
+ * @generated
+ */
+public class CompetenceServiceClp implements CompetenceService {
+    private ClassLoaderProxy _classLoaderProxy;
+
+    public CompetenceServiceClp(ClassLoaderProxy classLoaderProxy) {
+        _classLoaderProxy = classLoaderProxy;
+    }
+
+    public ClassLoaderProxy getClassLoaderProxy() {
+        return _classLoaderProxy;
+    }
+}

@@ -1,0 +1,343 @@
+package org.zalriro.generated.service;
+
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.service.ServiceWrapper;
+
+/**
+ * <p>
+ * This class is a wrapper for {@link LearningPathLocalService}.
+ * </p>
+ *
+ * @see       LearningPathLocalService
+ * @generated
+ */
+public class LearningPathLocalServiceWrapper implements LearningPathLocalService,
+	ServiceWrapper<LearningPathLocalService> {
+	public LearningPathLocalServiceWrapper(
+		LearningPathLocalService learningPathLocalService) {
+		_learningPathLocalService = learningPathLocalService;
+	}
+
+	/**
+	* Adds the learning path to the database. Also notifies the appropriate model listeners.
+	*
+	* @param learningPath the learning path
+	* @return the learning path that was added
+	* @throws SystemException if a system exception occurred
+	*/
+	public org.zalriro.generated.model.LearningPath addLearningPath(
+		org.zalriro.generated.model.LearningPath learningPath)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _learningPathLocalService.addLearningPath(learningPath);
+	}
+
+	/**
+	* Creates a new learning path with the primary key. Does not add the learning path to the database.
+	*
+	* @param learningPathId the primary key for the new learning path
+	* @return the new learning path
+	*/
+	public org.zalriro.generated.model.LearningPath createLearningPath(
+		long learningPathId) {
+		return _learningPathLocalService.createLearningPath(learningPathId);
+	}
+
+	/**
+	* Deletes the learning path with the primary key from the database. Also notifies the appropriate model listeners.
+	*
+	* @param learningPathId the primary key of the learning path
+	* @throws PortalException if a learning path with the primary key could not be found
+	* @throws SystemException if a system exception occurred
+	*/
+	public void deleteLearningPath(long learningPathId)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		_learningPathLocalService.deleteLearningPath(learningPathId);
+	}
+
+	/**
+	* Deletes the learning path from the database. Also notifies the appropriate model listeners.
+	*
+	* @param learningPath the learning path
+	* @throws SystemException if a system exception occurred
+	*/
+	public void deleteLearningPath(
+		org.zalriro.generated.model.LearningPath learningPath)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		_learningPathLocalService.deleteLearningPath(learningPath);
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns the matching rows.
+	*
+	* @param dynamicQuery the dynamic query
+	* @return the matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@SuppressWarnings("rawtypes")
+	public java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _learningPathLocalService.dynamicQuery(dynamicQuery);
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns a range of the matching rows.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent, then the query will include the default ORDER BY logic from {@link org.zalriro.generated.model.impl.LearningPathModelImpl}. If both <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link org.zalriro.generated.model.impl.LearningPathModelImpl}. If both <code>orderByComparator</code> is absent and pagination is absent, the results will be ordered by primary key in an ascending order.
+	* </p>
+	*
+	* @param dynamicQuery the dynamic query
+	* @param start the lower bound of the range of model instances
+	* @param end the upper bound of the range of model instances (not inclusive)
+	* @return the range of matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@SuppressWarnings("rawtypes")
+	public java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start,
+		int end) throws com.liferay.portal.kernel.exception.SystemException {
+		return _learningPathLocalService.dynamicQuery(dynamicQuery, start, end);
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns an ordered range of the matching rows.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent, then the query will include the default ORDER BY logic from {@link org.zalriro.generated.model.impl.LearningPathModelImpl}. If both <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link org.zalriro.generated.model.impl.LearningPathModelImpl}. If both <code>orderByComparator</code> is absent and pagination is absent, the results will be ordered by primary key in an ascending order.
+	* </p>
+	*
+	* @param dynamicQuery the dynamic query
+	* @param start the lower bound of the range of model instances
+	* @param end the upper bound of the range of model instances (not inclusive)
+	* @param orderByComparator the comparator to order the results by
+	* @return the ordered range of matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@SuppressWarnings("rawtypes")
+	public java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start,
+		int end,
+		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _learningPathLocalService.dynamicQuery(dynamicQuery, start, end,
+			orderByComparator);
+	}
+
+	/**
+	* Returns the number of rows that match the dynamic query.
+	*
+	* @param dynamicQuery the dynamic query
+	* @return the number of rows that match the dynamic query
+	* @throws SystemException if a system exception occurred
+	*/
+	public long dynamicQueryCount(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _learningPathLocalService.dynamicQueryCount(dynamicQuery);
+	}
+
+	public org.zalriro.generated.model.LearningPath fetchLearningPath(
+		long learningPathId)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _learningPathLocalService.fetchLearningPath(learningPathId);
+	}
+
+	/**
+	* Returns the learning path with the primary key.
+	*
+	* @param learningPathId the primary key of the learning path
+	* @return the learning path
+	* @throws PortalException if a learning path with the primary key could not be found
+	* @throws SystemException if a system exception occurred
+	*/
+	public org.zalriro.generated.model.LearningPath getLearningPath(
+		long learningPathId)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return _learningPathLocalService.getLearningPath(learningPathId);
+	}
+
+	public com.liferay.portal.model.PersistedModel getPersistedModel(
+		java.io.Serializable primaryKeyObj)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return _learningPathLocalService.getPersistedModel(primaryKeyObj);
+	}
+
+	/**
+	* Returns a range of all the learning paths.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent, then the query will include the default ORDER BY logic from {@link org.zalriro.generated.model.impl.LearningPathModelImpl}. If both <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link org.zalriro.generated.model.impl.LearningPathModelImpl}. If both <code>orderByComparator</code> is absent and pagination is absent, the results will be ordered by primary key in an ascending order.
+	* </p>
+	*
+	* @param start the lower bound of the range of learning paths
+	* @param end the upper bound of the range of learning paths (not inclusive)
+	* @return the range of learning paths
+	* @throws SystemException if a system exception occurred
+	*/
+	public java.util.List<org.zalriro.generated.model.LearningPath> getLearningPaths(
+		int start, int end)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _learningPathLocalService.getLearningPaths(start, end);
+	}
+
+	/**
+	* Returns the number of learning paths.
+	*
+	* @return the number of learning paths
+	* @throws SystemException if a system exception occurred
+	*/
+	public int getLearningPathsCount()
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _learningPathLocalService.getLearningPathsCount();
+	}
+
+	/**
+	* Updates the learning path in the database or adds it if it does not yet exist. Also notifies the appropriate model listeners.
+	*
+	* @param learningPath the learning path
+	* @return the learning path that was updated
+	* @throws SystemException if a system exception occurred
+	*/
+	public org.zalriro.generated.model.LearningPath updateLearningPath(
+		org.zalriro.generated.model.LearningPath learningPath)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _learningPathLocalService.updateLearningPath(learningPath);
+	}
+
+	/**
+	* Updates the learning path in the database or adds it if it does not yet exist. Also notifies the appropriate model listeners.
+	*
+	* @param learningPath the learning path
+	* @param merge whether to merge the learning path with the current session. See {@link com.liferay.portal.service.persistence.BatchSession#update(com.liferay.portal.kernel.dao.orm.Session, com.liferay.portal.model.BaseModel, boolean)} for an explanation.
+	* @return the learning path that was updated
+	* @throws SystemException if a system exception occurred
+	*/
+	public org.zalriro.generated.model.LearningPath updateLearningPath(
+		org.zalriro.generated.model.LearningPath learningPath,
+		boolean merge)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _learningPathLocalService.updateLearningPath(learningPath, merge);
+	}
+
+	/**
+	* Returns the Spring bean ID for this bean.
+	*
+	* @return the Spring bean ID for this bean
+	*/
+	public java.lang.String getBeanIdentifier() {
+		return _learningPathLocalService.getBeanIdentifier();
+	}
+
+	/**
+	* Sets the Spring bean ID for this bean.
+	*
+	* @param beanIdentifier the Spring bean ID for this bean
+	*/
+	public void setBeanIdentifier(java.lang.String beanIdentifier) {
+		_learningPathLocalService.setBeanIdentifier(beanIdentifier);
+	}
+
+	public java.util.List<org.zalriro.generated.model.LearningPath> getLearningPathsByGroupId(
+		long groupId) {
+		return _learningPathLocalService.getLearningPathsByGroupId(groupId);
+	}
+
+	public java.util.List<org.zalriro.generated.model.LearningPath> getAllLearningPaths() {
+		return _learningPathLocalService.getAllLearningPaths();
+	}
+
+	public java.util.List<org.zalriro.generated.model.LearningPath> getLearningPathsByType(
+		java.lang.String type) {
+		return _learningPathLocalService.getLearningPathsByType(type);
+	}
+
+	public java.util.List<org.zalriro.generated.model.LearningPath> getLearningPathsByGroupAndType(
+		long groupId, java.lang.String type) {
+		return _learningPathLocalService.getLearningPathsByGroupAndType(groupId,
+			type);
+	}
+
+	public java.util.List<org.zalriro.generated.model.LearningPath> getLearningPathsByIds(
+		java.util.List<java.lang.Long> ids) {
+		return _learningPathLocalService.getLearningPathsByIds(ids);
+	}
+
+	public org.zalriro.generated.model.LearningPath getLearningPathByUriAndType(
+		java.lang.String uri, java.lang.String type) {
+		return _learningPathLocalService.getLearningPathByUriAndType(uri, type);
+	}
+
+	public org.zalriro.generated.model.LearningPath getBareLearningPathByUriAndType(
+		java.lang.String uri, java.lang.String type) {
+		return _learningPathLocalService.getBareLearningPathByUriAndType(uri,
+			type);
+	}
+
+	public org.zalriro.generated.model.LearningPath getBareLearningPath(
+		long learningPathId) {
+		return _learningPathLocalService.getBareLearningPath(learningPathId);
+	}
+
+	public java.util.List<org.zalriro.generated.model.LearningPath> getAllBareLearningPaths() {
+		return _learningPathLocalService.getAllBareLearningPaths();
+	}
+
+	public java.util.List<org.zalriro.generated.model.LearningPath> getBareLearningPathsByType(
+		java.lang.String type) {
+		return _learningPathLocalService.getBareLearningPathsByType(type);
+	}
+
+	public java.util.List<org.zalriro.generated.model.LearningPath> getBareLearningPathsByGroupAndType(
+		long groupId, java.lang.String type) {
+		return _learningPathLocalService.getBareLearningPathsByGroupAndType(groupId,
+			type);
+	}
+
+	public java.util.List<org.zalriro.generated.model.LearningPath> getBareLearningPathsByIds(
+		java.util.List<java.lang.Long> ids) {
+		return _learningPathLocalService.getBareLearningPathsByIds(ids);
+	}
+
+	public void reIndex(long resourcePrimKey) {
+		_learningPathLocalService.reIndex(resourcePrimKey);
+	}
+
+	public void index(
+		org.zalriro.generated.model.LearningPath learningPath) {
+		_learningPathLocalService.index(learningPath);
+	}
+
+	public void reIndex(
+		org.zalriro.generated.model.LearningPath learningPath) {
+		_learningPathLocalService.reIndex(learningPath);
+	}
+
+	public void reIndex(java.lang.String[] ids) {
+		_learningPathLocalService.reIndex(ids);
+	}
+
+	public LearningPathLocalService getWrappedLearningPathLocalService() {
+		return _learningPathLocalService;
+	}
+
+	public void setWrappedLearningPathLocalService(
+		LearningPathLocalService learningPathLocalService) {
+		_learningPathLocalService = learningPathLocalService;
+	}
+
+	public LearningPathLocalService getWrappedService() {
+		return _learningPathLocalService;
+	}
+
+	public void setWrappedService(
+		LearningPathLocalService learningPathLocalService) {
+		_learningPathLocalService = learningPathLocalService;
+	}
+
+	private LearningPathLocalService _learningPathLocalService;
+}

@@ -1,0 +1,75 @@
+package org.zalriro.services.classloader;
+
+import com.liferay.portal.kernel.log.Log;
+import com.liferay.portal.kernel.log.LogFactoryUtil;
+import com.liferay.portal.kernel.util.ClassLoaderObjectInputStream;
+import com.liferay.portal.kernel.util.ClassLoaderProxy;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+/**
+ * Proxy class to provide specific performs for zalriro cases.
+ */
+public class TENCClassLoaderProxy extends ClassLoaderProxy {
+
+	private static Log log = LogFactoryUtil.getLog(TENCClassLoaderProxy.class);
+
+	public TENCClassLoaderProxy(Object targetBean,
+			ClassLoader contextClassLoader) {
+		super(targetBean, contextClassLoader);
+	}
+
+	// The class name is accepted but not used.
+	public TENCClassLoaderProxy(Object targetBean, String className,
+			ClassLoader bundleClassLoader) {
+		super(targetBean, bundleClassLoader);
+	}
+	
+    /**
+     * Copies the throwable by serializing it and reading it back through the context class loader,
+     * so the caller gets an instance whose classes resolve in its own loader.
+     */
+    protected Throwable translateThrowable(
+			Throwable throwable, ClassLoader contextClassLoader) {
+
+		try {
+			ByteArrayOutputStream baos = new ByteArrayOutputStream();
+
+			ObjectOutputStream oos = new ObjectOutputStream(baos);
+
+			oos.writeObject(throwable);
+
+			oos.flush();
+
+			oos.close();
+
+			byte[] bytes = baos.toByteArray();
+
+			ByteArrayInputStream bais = new ByteArrayInputStream(bytes);
+
+			ObjectInputStream ois = new ClassLoaderObjectInputStream(
+					bais, contextClassLoader);
+
+			Throwable throwableNew = (Throwable) ois.readObject();
+
+			ois.close();
+
+			return throwableNew;
+		}
+		catch (Throwable t) {
+			log.error(t, t);
+			
+			// If a class cannot be found in the context loader, the original throwable is returned
+			// unchanged; any other failure returns the failure itself in its place.
+			if (t instanceof ClassNotFoundException) {
+				return throwable;
+			}
+			else {
+				return t;
+			}
+		}
+	}    
+}
