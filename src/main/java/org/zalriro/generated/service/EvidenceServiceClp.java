@@ -24,7 +24,6 @@ public class EvidenceServiceClp implements EvidenceService{
 	/**
 	 * Gives access to the proxy that carries calls into the portlet class loader.
 	 */
-	@Override
 	public TENCClassLoaderProxy getTENCClassLoaderProxy() {
 		return _tenccClassLoader;
 	}
