@@ -1,0 +1,598 @@
+package org.zalriro.generated.service.persistence;
+
+import com.liferay.portal.NoSuchModelException;
+import com.liferay.portal.kernel.dao.orm.QueryUtil;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.OrderByComparator;
+import com.liferay.portal.model.BaseModel;
+import com.liferay.portal.service.persistence.BasePersistence;
+import com.liferay.portal.service.persistence.impl.BasePersistenceImpl;
+
+import java.io.Serializable;
+import java.lang.reflect.Array;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.zalriro.generated.model.BaseModelClp;
+
+/**
+ * What the persistences of the entities share: rows of one table over JDBC on the DataSource that
+ * BasePersistenceImpl holds, one column per model property, the primary key first. A finder names
+ * its properties as a comma separated list and gives their values in the same order. Mapping
+ * tables hold pairs of primary keys, in columns named after them.
+ */
+public abstract class GenericPersistenceImpl<T extends BaseModel<T>, E extends NoSuchModelException>
+	extends BasePersistenceImpl<T> {
+
+	protected GenericPersistenceImpl(
+		Class<? extends T> modelImplClass, String tableName,
+		Class<E> noSuchModelExceptionClass, String... mappingTableNames) {
+
+		_modelImplClass = modelImplClass;
+		_tableName = tableName;
+		_noSuchModelExceptionClass = noSuchModelExceptionClass;
+		_mappingTableNames = mappingTableNames;
+
+		BaseModelClp<?> model = (BaseModelClp<?>)_newModel();
+
+		_modelClass = model.getModelClass();
+		_propertyNames = model.getPropertyNames();
+		_primaryKeyColumn = _propertyNames[0];
+	}
+
+	public void cacheResult(T model) {
+		_cache.put(model.getPrimaryKeyObj(), model);
+	}
+
+	public void cacheResult(List<T> models) {
+		for (T model : models) {
+			cacheResult(model);
+		}
+	}
+
+	@Override
+	public void clearCache() {
+		_cache.clear();
+	}
+
+	@Override
+	public void clearCache(T model) {
+		_cache.remove(model.getPrimaryKeyObj());
+	}
+
+	@Override
+	public void clearCache(List<T> models) {
+		for (T model : models) {
+			clearCache(model);
+		}
+	}
+
+	/**
+	 * Creates a new model with this primary key; nothing is stored until it is updated.
+	 */
+	public T create(long primaryKey) {
+		T model = _newModel();
+
+		model.setNew(true);
+		model.setPrimaryKeyObj(primaryKey);
+
+		return model;
+	}
+
+	public T remove(long primaryKey) throws E, SystemException {
+		return remove(findByPrimaryKey(primaryKey));
+	}
+
+	@Override
+	public T remove(Serializable primaryKey) throws E, SystemException {
+		return remove(((Long)primaryKey).longValue());
+	}
+
+	/**
+	 * Deletes the row and the model's rows in its mapping tables.
+	 */
+	@Override
+	protected T removeImpl(T model) throws SystemException {
+		Object primaryKey = model.getPrimaryKeyObj();
+
+		for (String mappingTableName : _mappingTableNames) {
+			_update(
+				"DELETE FROM " + mappingTableName + " WHERE " + _primaryKeyColumn + " = ?",
+				primaryKey);
+		}
+
+		_update(
+			"DELETE FROM " + _tableName + " WHERE " + _primaryKeyColumn + " = ?", primaryKey);
+
+		clearCache(model);
+
+		return model;
+	}
+
+	/**
+	 * Updates the model's row, or inserts it where there is none.
+	 */
+	@Override
+	public T updateImpl(T model, boolean merge) throws SystemException {
+		BaseModelClp<?> modelClp = (BaseModelClp<?>)model;
+
+		Object[] values = new Object[_propertyNames.length];
+
+		for (int i = 0; i < _propertyNames.length; i++) {
+			values[i] = modelClp.getPropertyValue(_propertyNames[i]);
+		}
+
+		StringBuilder sb = new StringBuilder();
+
+		for (int i = 1; i < _propertyNames.length; i++) {
+			sb.append((i == 1) ? "" : ", ");
+			sb.append(getColumnName(_propertyNames[i]));
+			sb.append(" = ?");
+		}
+
+		List<Object> updateValues = new ArrayList<Object>(
+			Arrays.asList(values).subList(1, values.length));
+
+		updateValues.add(values[0]);
+
+		int count = _update(
+			"UPDATE " + _tableName + " SET " + sb + " WHERE " + _primaryKeyColumn + " = ?",
+			updateValues.toArray());
+
+		if (count == 0) {
+			String[] parameters = new String[values.length];
+
+			Arrays.fill(parameters, "?");
+
+			_update(
+				"INSERT INTO " + _tableName + " (" + _getColumnNames(_propertyNames) +
+					") VALUES (" + String.join(", ", parameters) + ")",
+				values);
+		}
+
+		model.setNew(false);
+
+		cacheResult(model);
+
+		return model;
+	}
+
+	public T findByPrimaryKey(long primaryKey) throws E, SystemException {
+		T model = fetchByPrimaryKey(primaryKey);
+
+		if (model == null) {
+			throw _newNoSuchModelException(_primaryKeyColumn + "=" + primaryKey);
+		}
+
+		return model;
+	}
+
+	@Override
+	public T findByPrimaryKey(Serializable primaryKey) throws E, SystemException {
+		return findByPrimaryKey(((Long)primaryKey).longValue());
+	}
+
+	public T fetchByPrimaryKey(long primaryKey) throws SystemException {
+		T model = _cache.get(primaryKey);
+
+		if (model == null) {
+			List<T> models = findBy(
+				QueryUtil.ALL_POS, QueryUtil.ALL_POS, null, _primaryKeyColumn, primaryKey);
+
+			if (models.isEmpty()) {
+				return null;
+			}
+
+			model = models.get(0);
+
+			cacheResult(model);
+		}
+
+		return model;
+	}
+
+	@Override
+	public T fetchByPrimaryKey(Serializable primaryKey) throws SystemException {
+		return fetchByPrimaryKey(((Long)primaryKey).longValue());
+	}
+
+	public List<T> findAll() throws SystemException {
+		return findAll(QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
+	}
+
+	public List<T> findAll(int start, int end) throws SystemException {
+		return findAll(start, end, null);
+	}
+
+	public List<T> findAll(int start, int end, OrderByComparator orderByComparator)
+		throws SystemException {
+
+		return findBy(start, end, orderByComparator, "");
+	}
+
+	public void removeAll() throws SystemException {
+		for (T model : findAll()) {
+			remove(model);
+		}
+	}
+
+	public int countAll() throws SystemException {
+		return countBy("");
+	}
+
+	/**
+	 * Returns the models whose properties have these values, in the comparator's order, else by
+	 * primary key, from start to end. A null value matches a null column.
+	 */
+	public List<T> findBy(
+			int start, int end, OrderByComparator orderByComparator, String properties,
+			Object... values)
+		throws SystemException {
+
+		return findWhere(
+			start, end, orderByComparator, _getWhere(properties, values), _getValues(values));
+	}
+
+	public int countBy(String properties, Object... values) throws SystemException {
+		return ((Number)_query(
+			"SELECT COUNT(*) FROM " + _tableName + _getWhere(properties, values),
+			_getValues(values)).get(0)[0]).intValue();
+	}
+
+	public void removeBy(String properties, Object... values) throws SystemException {
+		for (T model : findBy(QueryUtil.ALL_POS, QueryUtil.ALL_POS, null, properties, values)) {
+			remove(model);
+		}
+	}
+
+	public T findFirst(OrderByComparator orderByComparator, String properties, Object... values)
+		throws E, SystemException {
+
+		List<T> models = findBy(0, 1, orderByComparator, properties, values);
+
+		if (models.isEmpty()) {
+			throw _newNoSuchModelException(properties + "=" + Arrays.toString(values));
+		}
+
+		return models.get(0);
+	}
+
+	public T findLast(OrderByComparator orderByComparator, String properties, Object... values)
+		throws E, SystemException {
+
+		List<T> models = findBy(
+			QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator, properties, values);
+
+		if (models.isEmpty()) {
+			throw _newNoSuchModelException(properties + "=" + Arrays.toString(values));
+		}
+
+		return models.get(models.size() - 1);
+	}
+
+	/**
+	 * Returns the models before and after the one with this primary key among those that the
+	 * finder gives; an end is null where there is no neighbour.
+	 */
+	@SuppressWarnings("unchecked")
+	public T[] findPrevAndNext(
+			long primaryKey, OrderByComparator orderByComparator, String properties,
+			Object... values)
+		throws E, SystemException {
+
+		T model = findByPrimaryKey(primaryKey);
+
+		List<T> models = findBy(
+			QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator, properties, values);
+
+		int index = models.indexOf(model);
+
+		T[] array = (T[])Array.newInstance(_modelClass, 3);
+
+		array[0] = (index > 0) ? models.get(index - 1) : null;
+		array[1] = model;
+		array[2] = ((index >= 0) && (index < models.size() - 1)) ? models.get(index + 1) : null;
+
+		return array;
+	}
+
+	/**
+	 * Returns the models paired with this primary key of another entity in the mapping table.
+	 */
+	public List<T> findByMapping(
+			String mappingTableName, String primaryKeyColumn, long primaryKey, int start,
+			int end, OrderByComparator orderByComparator)
+		throws SystemException {
+
+		return findWhere(
+			start, end, orderByComparator,
+			" WHERE " + _primaryKeyColumn + " IN (SELECT " + _primaryKeyColumn + " FROM " +
+				mappingTableName + " WHERE " + primaryKeyColumn + " = ?)",
+			primaryKey);
+	}
+
+	public int countByMapping(
+			String mappingTableName, String primaryKeyColumn, long primaryKey)
+		throws SystemException {
+
+		return ((Number)_query(
+			"SELECT COUNT(*) FROM " + mappingTableName + " WHERE " + primaryKeyColumn + " = ?",
+			primaryKey).get(0)[0]).intValue();
+	}
+
+	public boolean containsMapping(
+			String mappingTableName, long primaryKey, String otherPrimaryKeyColumn,
+			long otherPrimaryKey)
+		throws SystemException {
+
+		return !_query(
+			"SELECT " + _primaryKeyColumn + " FROM " + mappingTableName + " WHERE " +
+				_primaryKeyColumn + " = ? AND " + otherPrimaryKeyColumn + " = ?",
+			primaryKey, otherPrimaryKey).isEmpty();
+	}
+
+	/**
+	 * Pairs the model with this primary key with the other entity's; a pair stands once.
+	 */
+	public void addMapping(
+			String mappingTableName, long primaryKey, String otherPrimaryKeyColumn,
+			long otherPrimaryKey)
+		throws SystemException {
+
+		if (!containsMapping(
+				mappingTableName, primaryKey, otherPrimaryKeyColumn, otherPrimaryKey)) {
+
+			_update(
+				"INSERT INTO " + mappingTableName + " (" + _primaryKeyColumn + ", " +
+					otherPrimaryKeyColumn + ") VALUES (?, ?)",
+				primaryKey, otherPrimaryKey);
+		}
+	}
+
+	public void removeMapping(
+			String mappingTableName, long primaryKey, String otherPrimaryKeyColumn,
+			long otherPrimaryKey)
+		throws SystemException {
+
+		_update(
+			"DELETE FROM " + mappingTableName + " WHERE " + _primaryKeyColumn + " = ? AND " +
+				otherPrimaryKeyColumn + " = ?",
+			primaryKey, otherPrimaryKey);
+	}
+
+	public void clearMappings(String mappingTableName, long primaryKey)
+		throws SystemException {
+
+		_update(
+			"DELETE FROM " + mappingTableName + " WHERE " + _primaryKeyColumn + " = ?",
+			primaryKey);
+	}
+
+	/**
+	 * Gives the generic finders of another entity's persistence.
+	 */
+	@SuppressWarnings("unchecked")
+	protected static <M extends BaseModel<M>> GenericPersistenceImpl<M, ?> getGenericPersistence(
+		BasePersistence<M> persistence) {
+
+		return (GenericPersistenceImpl<M, ?>)persistence;
+	}
+
+	/**
+	 * Returns the column of a property: its name, with a trailing underscore where the name is a
+	 * reserved word.
+	 */
+	protected String getColumnName(String propertyName) {
+		if (_RESERVED_WORDS.contains(propertyName)) {
+			return propertyName + "_";
+		}
+
+		return propertyName;
+	}
+
+	/**
+	 * Returns the models that a where clause of this table selects, in the comparator's order,
+	 * else by primary key, from start to end.
+	 */
+	protected List<T> findWhere(
+			int start, int end, OrderByComparator orderByComparator, String where,
+			Object... values)
+		throws SystemException {
+
+		List<Object[]> rows = _query(
+			"SELECT " + _getColumnNames(_propertyNames) + " FROM " + _tableName + where +
+				_getOrderBy(orderByComparator),
+			values);
+
+		if ((start != QueryUtil.ALL_POS) || (end != QueryUtil.ALL_POS)) {
+			int from = Math.min(Math.max(start, 0), rows.size());
+
+			rows = rows.subList(from, Math.max(Math.min(end, rows.size()), from));
+		}
+
+		List<T> models = new ArrayList<T>(rows.size());
+
+		for (Object[] row : rows) {
+			T model = _newModel();
+
+			for (int i = 0; i < _propertyNames.length; i++) {
+				((BaseModelClp<?>)model).setPropertyValue(_propertyNames[i], row[i]);
+			}
+
+			models.add(model);
+		}
+
+		return Collections.unmodifiableList(models);
+	}
+
+	private String _getColumnNames(String[] propertyNames) {
+		StringBuilder sb = new StringBuilder();
+
+		for (String propertyName : propertyNames) {
+			sb.append((sb.length() == 0) ? "" : ", ");
+			sb.append(getColumnName(propertyName));
+		}
+
+		return sb.toString();
+	}
+
+	/**
+	 * Orders by the comparator's fields that are properties of this model, each ascending or
+	 * descending as the comparator says, then by primary key.
+	 */
+	private String _getOrderBy(OrderByComparator orderByComparator) {
+		StringBuilder sb = new StringBuilder(" ORDER BY ");
+
+		String orderBy = (orderByComparator == null) ? null : orderByComparator.getOrderBy();
+
+		if (orderBy != null) {
+			for (String term : orderBy.split(",")) {
+				String[] words = term.trim().split("\\s+");
+
+				String field = words[0].substring(words[0].lastIndexOf('.') + 1);
+
+				if (Arrays.asList(_propertyNames).contains(field)) {
+					sb.append(getColumnName(field));
+					sb.append(
+						((words.length > 1) && words[1].equalsIgnoreCase("DESC")) ? " DESC, " :
+							" ASC, ");
+				}
+			}
+		}
+
+		sb.append(_primaryKeyColumn);
+		sb.append(" ASC");
+
+		return sb.toString();
+	}
+
+	private Object[] _getValues(Object[] values) {
+		List<Object> nonNullValues = new ArrayList<Object>();
+
+		for (Object value : values) {
+			if (value != null) {
+				nonNullValues.add(value);
+			}
+		}
+
+		return nonNullValues.toArray();
+	}
+
+	private String _getWhere(String properties, Object[] values) {
+		if (properties.isEmpty()) {
+			return "";
+		}
+
+		String[] propertyNames = properties.split(",");
+
+		StringBuilder sb = new StringBuilder(" WHERE ");
+
+		for (int i = 0; i < propertyNames.length; i++) {
+			sb.append((i == 0) ? "" : " AND ");
+			sb.append(getColumnName(propertyNames[i].trim()));
+			sb.append((values[i] == null) ? " IS NULL" : " = ?");
+		}
+
+		return sb.toString();
+	}
+
+	private T _newModel() {
+		try {
+			return _modelImplClass.getDeclaredConstructor().newInstance();
+		}
+		catch (ReflectiveOperationException roe) {
+			throw new IllegalStateException(roe);
+		}
+	}
+
+	private E _newNoSuchModelException(String message) {
+		try {
+			return _noSuchModelExceptionClass.getConstructor(String.class).newInstance(
+				"No " + _tableName + " exists with the key {" + message + "}");
+		}
+		catch (ReflectiveOperationException roe) {
+			throw new IllegalStateException(roe);
+		}
+	}
+
+	private List<Object[]> _query(String sql, Object... values) throws SystemException {
+		try (Connection connection = getDataSource().getConnection();
+				PreparedStatement ps = _prepareStatement(connection, sql, values);
+				ResultSet rs = ps.executeQuery()) {
+
+			List<Object[]> rows = new ArrayList<Object[]>();
+
+			int columnCount = rs.getMetaData().getColumnCount();
+
+			while (rs.next()) {
+				Object[] row = new Object[columnCount];
+
+				for (int i = 0; i < columnCount; i++) {
+					row[i] = rs.getObject(i + 1);
+
+					if (row[i] instanceof Timestamp) {
+						row[i] = new Date(((Timestamp)row[i]).getTime());
+					}
+				}
+
+				rows.add(row);
+			}
+
+			return rows;
+		}
+		catch (SQLException sqle) {
+			throw new SystemException(sqle);
+		}
+	}
+
+	private PreparedStatement _prepareStatement(
+			Connection connection, String sql, Object... values)
+		throws SQLException {
+
+		PreparedStatement ps = connection.prepareStatement(sql);
+
+		for (int i = 0; i < values.length; i++) {
+			if (values[i] instanceof Date) {
+				ps.setTimestamp(i + 1, new Timestamp(((Date)values[i]).getTime()));
+			}
+			else {
+				ps.setObject(i + 1, values[i]);
+			}
+		}
+
+		return ps;
+	}
+
+	private int _update(String sql, Object... values) throws SystemException {
+		try (Connection connection = getDataSource().getConnection();
+				PreparedStatement ps = _prepareStatement(connection, sql, values)) {
+
+			return ps.executeUpdate();
+		}
+		catch (SQLException sqle) {
+			throw new SystemException(sqle);
+		}
+	}
+
+	private static final List<String> _RESERVED_WORDS = Arrays.asList(
+		"date", "index", "type", "value");
+
+	private final Map<Serializable, T> _cache = new ConcurrentHashMap<Serializable, T>();
+	private final String[] _mappingTableNames;
+	private final Class<?> _modelClass;
+	private final Class<? extends T> _modelImplClass;
+	private final Class<E> _noSuchModelExceptionClass;
+	private final String _primaryKeyColumn;
+	private final String[] _propertyNames;
+	private final String _tableName;
+}
