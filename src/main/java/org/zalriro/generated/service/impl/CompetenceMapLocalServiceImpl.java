@@ -68,24 +68,12 @@ public class CompetenceMapLocalServiceImpl extends GenericLocalServiceImpl<Compe
 		return CompetenceMapUtil.update(competenceMap, merge);
 	}
 
-	public List<CompetenceMap> getCompetenceMapByGroupId(final long groupId) {
-		return unchecked(new PersistenceCall<List<CompetenceMap>>() {
-
-			public List<CompetenceMap> call() throws SystemException {
-				return CompetenceMapUtil.findByGroupId(groupId);
-			}
-
-		});
+	public List<CompetenceMap> getCompetenceMapByGroupId(long groupId) {
+		return unchecked(() -> CompetenceMapUtil.findByGroupId(groupId));
 	}
 
-	public List<CompetenceMap> getCompetenceMapByCompanyId(final long companyId) {
-		return unchecked(new PersistenceCall<List<CompetenceMap>>() {
-
-			public List<CompetenceMap> call() throws SystemException {
-				return CompetenceMapUtil.findByCompanyId(companyId);
-			}
-
-		});
+	public List<CompetenceMap> getCompetenceMapByCompanyId(long companyId) {
+		return unchecked(() -> CompetenceMapUtil.findByCompanyId(companyId));
 	}
 
 	public void reIndex(long resourcePrimKey) {

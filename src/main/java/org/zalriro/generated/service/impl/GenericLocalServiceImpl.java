@@ -64,23 +64,19 @@ public abstract class GenericLocalServiceImpl<T extends BaseModel<T>> {
 	 * Returns the models with these primary keys in the order of the list, leaving out keys that
 	 * no model has.
 	 */
-	protected List<T> getByIds(final List<Long> ids) {
-		return unchecked(new PersistenceCall<List<T>>() {
+	protected List<T> getByIds(List<Long> ids) {
+		return unchecked(() -> {
+			List<T> models = new ArrayList<T>(ids.size());
 
-			public List<T> call() throws SystemException {
-				List<T> models = new ArrayList<T>(ids.size());
+			for (Long id : ids) {
+				T model = getPersistence().fetchByPrimaryKey(id);
 
-				for (Long id : ids) {
-					T model = getPersistence().fetchByPrimaryKey(id);
-
-					if (model != null) {
-						models.add(model);
-					}
+				if (model != null) {
+					models.add(model);
 				}
-
-				return models;
 			}
 
+			return models;
 		});
 	}
 
