@@ -43,7 +43,8 @@ public class PortalStandIn {
 				Connection connection = dataSource.getConnection();
 				Statement statement = connection.createStatement()) {
 
-			String sql = new String(inputStream.readAllBytes(), StandardCharsets.UTF_8);
+			String sql = new String(
+				inputStream.readAllBytes(), StandardCharsets.UTF_8).replaceAll("(?m)^--.*$", "");
 
 			for (String tableSql : sql.split(";")) {
 				if (!tableSql.isBlank()) {
