@@ -113,8 +113,7 @@ public class CompetenceMapPersistenceImpl
 		return findBy(start, end, orderByComparator, "companyId", companyId);
 	}
 
-	public CompetenceMap findByCompanyId_First(
-			long companyId, OrderByComparator orderByComparator)
+	public CompetenceMap findByCompanyId_First(long companyId, OrderByComparator orderByComparator)
 		throws NoSuchCompetenceMapException, SystemException {
 
 		return findFirst(orderByComparator, "companyId", companyId);
@@ -199,11 +198,13 @@ public class CompetenceMapPersistenceImpl
 			long pk, int start, int end, OrderByComparator orderByComparator)
 		throws SystemException {
 
-		return CompetenceUtil.findByCompetenceMapId(pk, start, end, orderByComparator);
+		return getGenericPersistence(CompetenceUtil.getPersistence()).findBy(
+			start, end, orderByComparator, "competenceMapId", pk);
 	}
 
 	public int getCompetencesSize(long pk) throws SystemException {
-		return CompetenceUtil.countByCompetenceMapId(pk);
+		return getGenericPersistence(CompetenceUtil.getPersistence()).countBy(
+			"competenceMapId", pk);
 	}
 
 	public boolean containsCompetence(long pk, long competencePK) throws SystemException {
@@ -229,11 +230,13 @@ public class CompetenceMapPersistenceImpl
 			long pk, int start, int end, OrderByComparator orderByComparator)
 		throws SystemException {
 
-		return CompetenceProfileUtil.findByCompetenceMapId(pk, start, end, orderByComparator);
+		return getGenericPersistence(CompetenceProfileUtil.getPersistence()).findBy(
+			start, end, orderByComparator, "competenceMapId", pk);
 	}
 
 	public int getCompetenceProfilesSize(long pk) throws SystemException {
-		return CompetenceProfileUtil.countByCompetenceMapId(pk);
+		return getGenericPersistence(CompetenceProfileUtil.getPersistence()).countBy(
+			"competenceMapId", pk);
 	}
 
 	public boolean containsCompetenceProfile(long pk, long competenceProfilePK)

@@ -22,6 +22,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Supplier;
 
 import org.zalriro.generated.model.BaseModelClp;
 
@@ -29,19 +30,19 @@ import org.zalriro.generated.model.BaseModelClp;
  * What the persistences of the entities share: rows of one table over JDBC on the DataSource that
  * BasePersistenceImpl holds, one column per model property, the primary key first. A finder names
  * its properties as a comma separated list and gives their values in the same order. Mapping
- * tables hold pairs of primary keys, in columns named after them.
+ * tables hold pairs of primary keys, in columns named after them; a TableMapper reads and writes
+ * one of them.
  */
 public abstract class GenericPersistenceImpl<T extends BaseModel<T>, E extends NoSuchModelException>
 	extends BasePersistenceImpl<T> {
 
 	protected GenericPersistenceImpl(
 		Class<? extends T> modelImplClass, String tableName,
-		Class<E> noSuchModelExceptionClass, String... mappingTableNames) {
+		Class<E> noSuchModelExceptionClass) {
 
 		_modelImplClass = modelImplClass;
 		_tableName = tableName;
 		_noSuchModelExceptionClass = noSuchModelExceptionClass;
-		_mappingTableNames = mappingTableNames;
 
 		BaseModelClp<?> model = (BaseModelClp<?>)_newModel();
 
@@ -321,63 +322,6 @@ public abstract class GenericPersistenceImpl<T extends BaseModel<T>, E extends N
 			primaryKey);
 	}
 
-	public int countByMapping(
-			String mappingTableName, String primaryKeyColumn, long primaryKey)
-		throws SystemException {
-
-		return ((Number)_query(
-			"SELECT COUNT(*) FROM " + mappingTableName + " WHERE " + primaryKeyColumn + " = ?",
-			primaryKey).get(0)[0]).intValue();
-	}
-
-	public boolean containsMapping(
-			String mappingTableName, long primaryKey, String otherPrimaryKeyColumn,
-			long otherPrimaryKey)
-		throws SystemException {
-
-		return !_query(
-			"SELECT " + _primaryKeyColumn + " FROM " + mappingTableName + " WHERE " +
-				_primaryKeyColumn + " = ? AND " + otherPrimaryKeyColumn + " = ?",
-			primaryKey, otherPrimaryKey).isEmpty();
-	}
-
-	/**
-	 * Pairs the model with this primary key with the other entity's; a pair stands once.
-	 */
-	public void addMapping(
-			String mappingTableName, long primaryKey, String otherPrimaryKeyColumn,
-			long otherPrimaryKey)
-		throws SystemException {
-
-		if (!containsMapping(
-				mappingTableName, primaryKey, otherPrimaryKeyColumn, otherPrimaryKey)) {
-
-			_update(
-				"INSERT INTO " + mappingTableName + " (" + _primaryKeyColumn + ", " +
-					otherPrimaryKeyColumn + ") VALUES (?, ?)",
-				primaryKey, otherPrimaryKey);
-		}
-	}
-
-	public void removeMapping(
-			String mappingTableName, long primaryKey, String otherPrimaryKeyColumn,
-			long otherPrimaryKey)
-		throws SystemException {
-
-		_update(
-			"DELETE FROM " + mappingTableName + " WHERE " + _primaryKeyColumn + " = ? AND " +
-				otherPrimaryKeyColumn + " = ?",
-			primaryKey, otherPrimaryKey);
-	}
-
-	public void clearMappings(String mappingTableName, long primaryKey)
-		throws SystemException {
-
-		_update(
-			"DELETE FROM " + mappingTableName + " WHERE " + _primaryKeyColumn + " = ?",
-			primaryKey);
-	}
-
 	/**
 	 * Gives the generic finders of another entity's persistence.
 	 */
@@ -402,9 +346,9 @@ public abstract class GenericPersistenceImpl<T extends BaseModel<T>, E extends N
 
 	/**
 	 * Returns the models that a where clause of this table selects, in the comparator's order,
-	 * else by primary key, from start to end.
+	 * else by primary key, from start to end. The clause takes its values as parameters.
 	 */
-	protected List<T> findWhere(
+	public List<T> findWhere(
 			int start, int end, OrderByComparator orderByComparator, String where,
 			Object... values)
 		throws SystemException {
@@ -584,11 +528,115 @@ public abstract class GenericPersistenceImpl<T extends BaseModel<T>, E extends N
 		}
 	}
 
+	/**
+	 * The pairs of this entity's models with another entity's in one mapping table: what one side
+	 * adds, the other side reads. Removing a model removes its pairs.
+	 */
+	protected class TableMapper<M extends BaseModel<M>> {
+
+		public TableMapper(
+			String mappingTableName, String otherPrimaryKeyColumn,
+			Supplier<GenericPersistenceImpl<M, ?>> otherPersistenceSupplier) {
+
+			_mappingTableName = mappingTableName;
+			_otherPrimaryKeyColumn = otherPrimaryKeyColumn;
+			_otherPersistenceSupplier = otherPersistenceSupplier;
+
+			_mappingTableNames.add(mappingTableName);
+		}
+
+		public List<M> get(
+				long primaryKey, int start, int end, OrderByComparator orderByComparator)
+			throws SystemException {
+
+			return _otherPersistenceSupplier.get().findByMapping(
+				_mappingTableName, _primaryKeyColumn, primaryKey, start, end, orderByComparator);
+		}
+
+		public int size(long primaryKey) throws SystemException {
+			return ((Number)_query(
+				"SELECT COUNT(*) FROM " + _mappingTableName + " WHERE " + _primaryKeyColumn +
+					" = ?",
+				primaryKey).get(0)[0]).intValue();
+		}
+
+		public boolean contains(long primaryKey, long otherPrimaryKey) throws SystemException {
+			return !_query(
+				"SELECT " + _primaryKeyColumn + " FROM " + _mappingTableName + " WHERE " +
+					_primaryKeyColumn + " = ? AND " + _otherPrimaryKeyColumn + " = ?",
+				primaryKey, otherPrimaryKey).isEmpty();
+		}
+
+		/**
+		 * Pairs the model with these models of the other entity; a pair stands once.
+		 */
+		public void add(long primaryKey, long... otherPrimaryKeys) throws SystemException {
+			for (long otherPrimaryKey : otherPrimaryKeys) {
+				if (!contains(primaryKey, otherPrimaryKey)) {
+					_update(
+						"INSERT INTO " + _mappingTableName + " (" + _primaryKeyColumn + ", " +
+							_otherPrimaryKeyColumn + ") VALUES (?, ?)",
+						primaryKey, otherPrimaryKey);
+				}
+			}
+		}
+
+		public void add(long primaryKey, List<M> models) throws SystemException {
+			add(primaryKey, _getPrimaryKeys(models));
+		}
+
+		public void remove(long primaryKey, long... otherPrimaryKeys) throws SystemException {
+			for (long otherPrimaryKey : otherPrimaryKeys) {
+				_update(
+					"DELETE FROM " + _mappingTableName + " WHERE " + _primaryKeyColumn +
+						" = ? AND " + _otherPrimaryKeyColumn + " = ?",
+					primaryKey, otherPrimaryKey);
+			}
+		}
+
+		public void remove(long primaryKey, List<M> models) throws SystemException {
+			remove(primaryKey, _getPrimaryKeys(models));
+		}
+
+		public void clear(long primaryKey) throws SystemException {
+			_update(
+				"DELETE FROM " + _mappingTableName + " WHERE " + _primaryKeyColumn + " = ?",
+				primaryKey);
+		}
+
+		/**
+		 * Replaces the model's pairs with these.
+		 */
+		public void set(long primaryKey, long... otherPrimaryKeys) throws SystemException {
+			clear(primaryKey);
+			add(primaryKey, otherPrimaryKeys);
+		}
+
+		public void set(long primaryKey, List<M> models) throws SystemException {
+			set(primaryKey, _getPrimaryKeys(models));
+		}
+
+		private long[] _getPrimaryKeys(List<M> models) {
+			long[] primaryKeys = new long[models.size()];
+
+			for (int i = 0; i < primaryKeys.length; i++) {
+				primaryKeys[i] = (Long)models.get(i).getPrimaryKeyObj();
+			}
+
+			return primaryKeys;
+		}
+
+		private final String _mappingTableName;
+		private final String _otherPrimaryKeyColumn;
+		private final Supplier<GenericPersistenceImpl<M, ?>> _otherPersistenceSupplier;
+
+	}
+
 	private static final List<String> _RESERVED_WORDS = Arrays.asList(
 		"date", "index", "type", "value");
 
 	private final Map<Serializable, T> _cache = new ConcurrentHashMap<Serializable, T>();
-	private final String[] _mappingTableNames;
+	private final List<String> _mappingTableNames = new ArrayList<String>();
 	private final Class<?> _modelClass;
 	private final Class<? extends T> _modelImplClass;
 	private final Class<E> _noSuchModelExceptionClass;
