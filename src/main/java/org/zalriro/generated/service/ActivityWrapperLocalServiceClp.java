@@ -165,7 +165,7 @@ public class ActivityWrapperLocalServiceClp extends BaseLocalServiceClp
 	}
 
 	public void reIndex(String[] ids) {
-		invoke("reIndex", new Class<?>[] {String[].class}, ids);
+		invoke("reIndex", new Class<?>[] {String[].class}, (Object)ids);
 	}
 
 	public List<ActivityWrapper> getActivityWrappersByIds(List<Long> ids) {

@@ -188,6 +188,6 @@ public class CompetenceLocalServiceClp extends BaseLocalServiceClp
 	}
 
 	public void reIndex(String[] ids) {
-		invoke("reIndex", new Class<?>[] {String[].class}, ids);
+		invoke("reIndex", new Class<?>[] {String[].class}, (Object)ids);
 	}
 }

@@ -133,6 +133,6 @@ public class CompetenceMapLocalServiceClp extends BaseLocalServiceClp
 	}
 
 	public void reIndex(String[] ids) {
-		invoke("reIndex", new Class<?>[] {String[].class}, ids);
+		invoke("reIndex", new Class<?>[] {String[].class}, (Object)ids);
 	}
 }

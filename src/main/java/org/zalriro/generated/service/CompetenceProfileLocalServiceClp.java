@@ -175,6 +175,6 @@ public class CompetenceProfileLocalServiceClp extends BaseLocalServiceClp
 	}
 
 	public void reIndex(String[] ids) {
-		invoke("reIndex", new Class<?>[] {String[].class}, ids);
+		invoke("reIndex", new Class<?>[] {String[].class}, (Object)ids);
 	}
 }

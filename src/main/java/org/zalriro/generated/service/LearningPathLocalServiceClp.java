@@ -187,6 +187,6 @@ public class LearningPathLocalServiceClp extends BaseLocalServiceClp
 	}
 
 	public void reIndex(String[] ids) {
-		invoke("reIndex", new Class<?>[] {String[].class}, ids);
+		invoke("reIndex", new Class<?>[] {String[].class}, (Object)ids);
 	}
 }

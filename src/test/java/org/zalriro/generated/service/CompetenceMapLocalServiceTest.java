@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
+import com.liferay.portal.kernel.search.Document;
+import com.liferay.portal.kernel.search.Field;
 
 import java.util.Arrays;
 
@@ -65,6 +67,28 @@ class CompetenceMapLocalServiceTest extends DeployedTestCase {
 		assertEquals(Arrays.asList(first), CompetenceMapLocalServiceUtil.getCompetenceMapByCompanyId(companyId));
 		assertEquals(CompetenceMapUtil.findByGroupId(groupId), CompetenceMapLocalServiceUtil.getCompetenceMapByGroupId(groupId));
 		assertNotNull(CompetenceMapServiceUtil.getService());
+	}
+
+	@Test
+	void reIndexPutsTheDocumentIntoTheSearchEngineAndReplacesIt() throws Exception {
+		long companyId = nextId();
+
+		CompetenceMap competenceMap = addCompetenceMap(nextId(), companyId, "Searchable");
+
+		CompetenceMapLocalServiceUtil.reIndex(competenceMap.getCompetenceMapId());
+
+		assertEquals("Searchable", findDocuments(companyId, competenceMap)[0].get(Field.TITLE));
+
+		competenceMap.setTitle("Renamed");
+		CompetenceMapLocalServiceUtil.updateCompetenceMap(competenceMap);
+		CompetenceMapLocalServiceUtil.reIndex(
+			new String[] {String.valueOf(competenceMap.getCompetenceMapId()), "-1"});
+
+		Document[] documents = findDocuments(companyId, competenceMap);
+
+		assertEquals(1, documents.length);
+		assertEquals("Renamed", documents[0].get(Field.TITLE));
+		assertEquals(String.valueOf(competenceMap.getGroupId()), documents[0].get(Field.GROUP_ID));
 	}
 
 	@Test

@@ -1,5 +1,10 @@
 package org.zalriro.generated.service;
 
+import com.liferay.portal.kernel.search.Document;
+import com.liferay.portal.kernel.search.SearchEngineUtil;
+import com.liferay.portal.kernel.search.StringQueryImpl;
+import com.liferay.portal.model.BaseModel;
+
 import java.util.concurrent.atomic.AtomicLong;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -15,6 +20,20 @@ public abstract class DeployedTestCase {
 	@BeforeAll
 	static void deploy() throws Exception {
 		PortalStandIn.deploy();
+	}
+
+	/**
+	 * Returns the documents of the company's search index for the model.
+	 */
+	protected static Document[] findDocuments(long companyId, BaseModel<?> model)
+		throws Exception {
+
+		return SearchEngineUtil.search(
+			companyId,
+			new StringQueryImpl(
+				"entryClassName:" + model.getModelClassName() + " entryClassPK:" +
+					model.getPrimaryKeyObj()),
+			SearchEngineUtil.ALL_POS, SearchEngineUtil.ALL_POS).getDocs();
 	}
 
 	protected static long nextId() {

@@ -76,16 +76,24 @@ public class CompetenceMapLocalServiceImpl extends GenericLocalServiceImpl<Compe
 		return unchecked(() -> CompetenceMapUtil.findByCompanyId(companyId));
 	}
 
+	/**
+	 * Re-indexes the competence map with this primary key; an unknown key is ignored.
+	 */
 	public void reIndex(long resourcePrimKey) {
-		throw new UnsupportedOperationException();
+		reIndex(unchecked(() -> CompetenceMapUtil.fetchByPrimaryKey(resourcePrimKey)));
 	}
 
 	public void reIndex(CompetenceMap map) {
-		throw new UnsupportedOperationException();
+		if (map != null) {
+			addDocument(
+				map, map.getCompanyId(), map.getGroupId(), map.getTitle(), map.getDescription());
+		}
 	}
 
 	public void reIndex(String[] ids) {
-		throw new UnsupportedOperationException();
+		for (String id : ids) {
+			reIndex(Long.parseLong(id));
+		}
 	}
 
 	@Override

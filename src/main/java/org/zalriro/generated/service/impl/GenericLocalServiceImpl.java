@@ -3,6 +3,11 @@ package org.zalriro.generated.service.impl;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.search.Document;
+import com.liferay.portal.kernel.search.DocumentImpl;
+import com.liferay.portal.kernel.search.Field;
+import com.liferay.portal.kernel.search.SearchEngineUtil;
+import com.liferay.portal.kernel.search.SearchException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.model.BaseModel;
 import com.liferay.portal.model.PersistedModel;
@@ -14,8 +19,9 @@ import java.util.List;
 
 /**
  * What the local services share: the bean identifier, the dynamic queries and the persisted model
- * from the entity's persistence, the lookup by a list of primary keys, and the calls into the
- * persistence from methods that declare no SystemException.
+ * from the entity's persistence, the lookup by a list of primary keys, the documents in the
+ * portal's search engine, and the calls into the persistence from methods that declare no
+ * SystemException.
  */
 public abstract class GenericLocalServiceImpl<T extends BaseModel<T>> {
 
@@ -78,6 +84,37 @@ public abstract class GenericLocalServiceImpl<T extends BaseModel<T>> {
 
 			return models;
 		});
+	}
+
+	/**
+	 * Puts the model's document into the portal's search engine, replacing the one it had; the
+	 * title and description are left out where they are null.
+	 */
+	protected void addDocument(
+		BaseModel<?> model, long companyId, long groupId, String title, String description) {
+
+		Document document = new DocumentImpl();
+
+		document.addUID(model.getModelClassName(), String.valueOf(model.getPrimaryKeyObj()));
+		document.addKeyword(Field.COMPANY_ID, companyId);
+		document.addKeyword(Field.GROUP_ID, groupId);
+		document.addKeyword(Field.ENTRY_CLASS_NAME, model.getModelClassName());
+		document.addKeyword(Field.ENTRY_CLASS_PK, String.valueOf(model.getPrimaryKeyObj()));
+
+		if (title != null) {
+			document.addText(Field.TITLE, title);
+		}
+
+		if (description != null) {
+			document.addText(Field.DESCRIPTION, description);
+		}
+
+		try {
+			SearchEngineUtil.updateDocument(companyId, document);
+		}
+		catch (SearchException se) {
+			throw new RuntimeException(se);
+		}
 	}
 
 	/**
