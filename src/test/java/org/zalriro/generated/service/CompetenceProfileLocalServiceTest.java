@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
+import com.liferay.portal.kernel.search.Field;
 import com.liferay.portal.kernel.util.OrderByComparator;
 
 import java.util.Arrays;
@@ -87,6 +88,16 @@ class CompetenceProfileLocalServiceTest extends DeployedTestCase {
 
 		assertEquals(Collections.emptyList(), CompetenceProfileLocalServiceUtil.getCompetenceProfilesByCompetenceMapId(-1));
 		assertEquals(0, CompetenceProfileLocalServiceUtil.getCompetenceProfilesCount(-1));
+	}
+
+	@Test
+	void reIndexPutsTheProfilesDocumentIntoTheSearchEngine() throws Exception {
+		CompetenceProfile competenceProfile = addCompetenceProfile(nextId(), "Indexed");
+
+		competenceProfile.setCompanyId(nextId());
+		CompetenceProfileLocalServiceUtil.reIndex(competenceProfile);
+
+		assertEquals("Indexed", findDocuments(competenceProfile.getCompanyId(), competenceProfile)[0].get(Field.TITLE));
 	}
 
 	@Test

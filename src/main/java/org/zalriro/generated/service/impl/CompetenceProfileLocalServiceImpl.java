@@ -139,15 +139,21 @@ public class CompetenceProfileLocalServiceImpl extends GenericLocalServiceImpl<C
 	}
 
 	public void reIndex(long resourcePrimKey) {
-		throw new UnsupportedOperationException();
+		reIndex(unchecked(() -> CompetenceProfileUtil.fetchByPrimaryKey(resourcePrimKey)));
 	}
 
 	public void reIndex(CompetenceProfile profile) {
-		throw new UnsupportedOperationException();
+		if (profile != null) {
+			addDocument(
+				profile, profile.getCompanyId(), profile.getGroupId(), profile.getTitle(),
+				profile.getDescription());
+		}
 	}
 
 	public void reIndex(String[] ids) {
-		throw new UnsupportedOperationException();
+		for (String id : ids) {
+			reIndex(Long.parseLong(id));
+		}
 	}
 
 	@Override
