@@ -132,6 +132,17 @@ class ActivityWrapperLocalServiceTest extends DeployedTestCase {
 	}
 
 	@Test
+	void reIndexPutsTheDocumentIntoTheSearchEngine() throws Exception {
+		ActivityWrapper activityWrapper = addActivityWrapper(WrapperType.Test);
+
+		activityWrapper.setCompanyId(nextId());
+		ActivityWrapperLocalServiceUtil.updateActivityWrapper(activityWrapper);
+		ActivityWrapperLocalServiceUtil.reIndex(new String[] {String.valueOf(activityWrapper.getActivityWrapperId())});
+
+		assertEquals(1, findDocuments(activityWrapper.getCompanyId(), activityWrapper).length);
+	}
+
+	@Test
 	void missingKeyEndsInNoSuchActivityWrapperException() {
 		assertThrows(NoSuchActivityWrapperException.class, () -> ActivityWrapperLocalServiceUtil.getActivityWrapper(-1));
 		assertThrows(NoSuchActivityWrapperException.class, () -> ActivityWrapperLocalServiceUtil.deleteActivityWrapper(-1));

@@ -1,6 +1,5 @@
 package org.zalriro.generated.service.impl;
 
-import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
@@ -12,8 +11,6 @@ import org.zalriro.generated.model.ActivityWrapper;
 import org.zalriro.generated.model.CompetenceLevel;
 import org.zalriro.generated.service.ActivityWrapperLocalService;
 import org.zalriro.generated.service.persistence.ActivityWrapperPersistenceImpl;
-import org.zalriro.generated.service.persistence.CompetenceLevelUtil;
-import org.zalriro.generated.service.persistence.GenericPersistenceImpl;
 
 /**
  * The local service for activity wrappers, the bean behind ActivityWrapperLocalServiceUtil. The
@@ -39,19 +36,10 @@ public class ActivityWrapperLocalServiceImpl extends GenericLocalServiceImpl<Act
 	public void deleteActivityWrapper(long activityWrapperId)
 		throws PortalException, SystemException {
 
-		deleteActivityWrapper(
-			ActivityWrapperPersistenceImpl.getPersistence().findByPrimaryKey(activityWrapperId));
+		ActivityWrapperPersistenceImpl.getPersistence().remove(activityWrapperId);
 	}
 
-	/**
-	 * Deletes the activity wrapper and its pairs with competence levels; the activity wrapper
-	 * persistence registers no mapping table, so its removal leaves them.
-	 */
 	public void deleteActivityWrapper(ActivityWrapper activityWrapper) throws SystemException {
-		long activityWrapperId = activityWrapper.getActivityWrapperId();
-
-		_removeCompetenceLevels(activityWrapperId, _getCompetenceLevels(activityWrapperId));
-
 		ActivityWrapperPersistenceImpl.getPersistence().remove(activityWrapper);
 	}
 
@@ -99,10 +87,9 @@ public class ActivityWrapperLocalServiceImpl extends GenericLocalServiceImpl<Act
 	}
 
 	public void clearCompetenceLevels(ActivityWrapper activityWrapper) {
-		long activityWrapperId = activityWrapper.getActivityWrapperId();
-
 		unchecked(() -> {
-			_removeCompetenceLevels(activityWrapperId, _getCompetenceLevels(activityWrapperId));
+			ActivityWrapperPersistenceImpl.getPersistence().clearCompetenceLevels(
+				activityWrapper.getActivityWrapperId());
 
 			return null;
 		});
@@ -112,11 +99,8 @@ public class ActivityWrapperLocalServiceImpl extends GenericLocalServiceImpl<Act
 		ActivityWrapper activityWrapper, List<CompetenceLevel> competenceLevels) {
 
 		unchecked(() -> {
-			for (CompetenceLevel competenceLevel : competenceLevels) {
-				CompetenceLevelUtil.addActivityWrapper(
-					competenceLevel.getCompetenceLevelId(),
-					activityWrapper.getActivityWrapperId());
-			}
+			ActivityWrapperPersistenceImpl.getPersistence().addCompetenceLevels(
+				activityWrapper.getActivityWrapperId(), competenceLevels);
 
 			return null;
 		});
@@ -126,26 +110,42 @@ public class ActivityWrapperLocalServiceImpl extends GenericLocalServiceImpl<Act
 		ActivityWrapper activityWrapper, List<CompetenceLevel> competenceLevels) {
 
 		unchecked(() -> {
-			_removeCompetenceLevels(activityWrapper.getActivityWrapperId(), competenceLevels);
+			ActivityWrapperPersistenceImpl.getPersistence().removeCompetenceLevels(
+				activityWrapper.getActivityWrapperId(), competenceLevels);
 
 			return null;
 		});
 	}
 
 	public List<CompetenceLevel> getCompetenceLevels(ActivityWrapper activityWrapper) {
-		return unchecked(() -> _getCompetenceLevels(activityWrapper.getActivityWrapperId()));
+		return unchecked(
+			() -> ActivityWrapperPersistenceImpl.getPersistence().getCompetenceLevels(
+				activityWrapper.getActivityWrapperId()));
 	}
 
+	/**
+	 * Re-indexes the activity wrapper with this primary key; an unknown key is ignored.
+	 */
 	public void reIndex(long resourcePrimKey) {
-		throw new UnsupportedOperationException();
+		reIndex(
+			unchecked(
+				() -> ActivityWrapperPersistenceImpl.getPersistence().fetchByPrimaryKey(
+					resourcePrimKey)));
 	}
 
+	/**
+	 * Re-indexes the activity wrapper, which has no title or description.
+	 */
 	public void reIndex(ActivityWrapper actWrapper) {
-		throw new UnsupportedOperationException();
+		if (actWrapper != null) {
+			addDocument(actWrapper, actWrapper.getCompanyId(), actWrapper.getGroupId(), null, null);
+		}
 	}
 
 	public void reIndex(String[] ids) {
-		throw new UnsupportedOperationException();
+		for (String id : ids) {
+			reIndex(Long.parseLong(id));
+		}
 	}
 
 	public List<ActivityWrapper> getActivityWrappersByIds(List<Long> ids) {
@@ -155,30 +155,5 @@ public class ActivityWrapperLocalServiceImpl extends GenericLocalServiceImpl<Act
 	@Override
 	protected BasePersistence<ActivityWrapper> getPersistence() {
 		return ActivityWrapperPersistenceImpl.getPersistence();
-	}
-
-	/**
-	 * Returns the competence levels paired with the activity wrapper, read from the mapping table
-	 * with the competence level persistence's generic finders. GenericPersistenceImpl's
-	 * getGenericPersistence is protected, out of reach here, so the cast is made in its place.
-	 */
-	@SuppressWarnings("unchecked")
-	private List<CompetenceLevel> _getCompetenceLevels(long activityWrapperId)
-		throws SystemException {
-
-		return ((GenericPersistenceImpl<CompetenceLevel, ?>)CompetenceLevelUtil.getPersistence())
-			.findByMapping(
-				"CompetenceLevels_ActivityWrappers", "activityWrapperId", activityWrapperId,
-				QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
-	}
-
-	private void _removeCompetenceLevels(
-			long activityWrapperId, List<CompetenceLevel> competenceLevels)
-		throws SystemException {
-
-		for (CompetenceLevel competenceLevel : competenceLevels) {
-			CompetenceLevelUtil.removeActivityWrapper(
-				competenceLevel.getCompetenceLevelId(), activityWrapperId);
-		}
 	}
 }

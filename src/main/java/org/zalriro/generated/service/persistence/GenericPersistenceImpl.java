@@ -326,7 +326,7 @@ public abstract class GenericPersistenceImpl<T extends BaseModel<T>, E extends N
 	 * Gives the generic finders of another entity's persistence.
 	 */
 	@SuppressWarnings("unchecked")
-	protected static <M extends BaseModel<M>> GenericPersistenceImpl<M, ?> getGenericPersistence(
+	public static <M extends BaseModel<M>> GenericPersistenceImpl<M, ?> getGenericPersistence(
 		BasePersistence<M> persistence) {
 
 		return (GenericPersistenceImpl<M, ?>)persistence;
