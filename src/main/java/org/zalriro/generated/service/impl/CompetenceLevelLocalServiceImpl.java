@@ -19,8 +19,8 @@ import org.zalriro.generated.service.persistence.CompetenceUtil;
 
 /**
  * The local service for competence levels, the bean behind CompetenceLevelLocalServiceUtil. The
- * bare levels are the rows as the persistence gives them; the others come through the
- * CompetenceLevelFinder.
+ * bare levels are the rows as the persistence gives them; the levels by competence, and the
+ * attainable ones, come through the CompetenceLevelFinder.
  */
 public class CompetenceLevelLocalServiceImpl extends GenericLocalServiceImpl<CompetenceLevel>
 	implements CompetenceLevelLocalService {
