@@ -19,8 +19,8 @@ import org.zalriro.generated.service.persistence.PortfolioEntryUtil;
 
 /**
  * The local service for portfolio entries, the bean behind PortfolioEntryLocalServiceUtil. Every
- * query takes the entries of one user, company and group; the latest entries are the newest by
- * journal date, first.
+ * query takes the entries of one user, company and group; the latest entries come newest first by
+ * journal date, entries of the same date in the order they were added.
  */
 public class PortfolioEntryLocalServiceImpl extends GenericLocalServiceImpl<PortfolioEntry>
 	implements PortfolioEntryLocalService {
