@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
+import com.liferay.portal.kernel.search.Field;
 import com.liferay.portal.kernel.util.OrderByComparator;
 
 import java.util.Arrays;
@@ -110,6 +111,17 @@ class CompetenceLocalServiceTest extends DeployedTestCase {
 		assertEquals(first, CompetenceLocalServiceUtil.getBareCompetence(first.getCompetenceId()));
 		assertNull(CompetenceLocalServiceUtil.getBareCompetence(-1));
 		assertNotNull(CompetenceServiceUtil.getService());
+	}
+
+	@Test
+	void reIndexPutsTheDocumentIntoTheSearchEngine() throws Exception {
+		Competence competence = addCompetence(nextId(), "skill", "Indexed");
+
+		competence.setCompanyId(nextId());
+		CompetenceLocalServiceUtil.updateCompetence(competence);
+		CompetenceLocalServiceUtil.reIndex(competence.getCompetenceId());
+
+		assertEquals("Indexed", findDocuments(competence.getCompanyId(), competence)[0].get(Field.TITLE));
 	}
 
 	@Test

@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
+import com.liferay.portal.kernel.search.Document;
+import com.liferay.portal.kernel.search.Field;
 
 import java.util.Arrays;
 import java.util.List;
@@ -14,6 +16,9 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.zalriro.generated.NoSuchLearningPathException;
 import org.zalriro.generated.model.LearningPath;
+import org.zalriro.services.jaxb.LPMarshaller;
+import org.zalriro.services.jaxb.model.lp.LearningPathXML;
+import org.zalriro.services.jaxb.model.lp.ObjectFactory;
 
 class LearningPathLocalServiceTest extends DeployedTestCase {
 
@@ -102,6 +107,39 @@ class LearningPathLocalServiceTest extends DeployedTestCase {
 		List<LearningPath> allBareLearningPaths = LearningPathLocalServiceUtil.getAllBareLearningPaths();
 
 		assertNull(allBareLearningPaths.get(allBareLearningPaths.indexOf(learningPath)).getXmlData());
+	}
+
+	@Test
+	void indexTakesTitleAndDescriptionFromTheXmlDataAndReIndexReplacesIt() throws Exception {
+		ObjectFactory objectFactory = new ObjectFactory();
+
+		LearningPathXML learningPathXML = objectFactory.createLP();
+
+		learningPathXML.setMetadata(objectFactory.createLPMetadata());
+		learningPathXML.getMetadata().setTitle("Path");
+		learningPathXML.getMetadata().setDescription("A path");
+
+		LearningPath learningPath = addLearningPath(nextId(), "http://lp/index", "course");
+
+		learningPath.setCompanyId(nextId());
+		learningPath.setXmlData(LPMarshaller.getInstance().marshal(learningPathXML));
+		LearningPathLocalServiceUtil.updateLearningPath(learningPath);
+		LearningPathLocalServiceUtil.index(learningPath);
+
+		Document document = findDocuments(learningPath.getCompanyId(), learningPath)[0];
+
+		assertEquals("Path", document.get(Field.TITLE));
+		assertEquals("A path", document.get(Field.DESCRIPTION));
+
+		learningPathXML.getMetadata().setTitle("Renamed");
+		learningPath.setXmlData(LPMarshaller.getInstance().marshal(learningPathXML));
+		LearningPathLocalServiceUtil.updateLearningPath(learningPath);
+		LearningPathLocalServiceUtil.reIndex(learningPath.getLearningPathId());
+
+		Document[] documents = findDocuments(learningPath.getCompanyId(), learningPath);
+
+		assertEquals(1, documents.length);
+		assertEquals("Renamed", documents[0].get(Field.TITLE));
 	}
 
 	@Test

@@ -125,16 +125,25 @@ public class CompetenceLocalServiceImpl extends GenericLocalServiceImpl<Competen
 				mapId, type, start, end, orderByComparator));
 	}
 
+	/**
+	 * Re-indexes the competence with this primary key; an unknown key is ignored.
+	 */
 	public void reIndex(long competenceId) {
-		throw new UnsupportedOperationException();
+		reIndex(unchecked(() -> CompetenceUtil.fetchByPrimaryKey(competenceId)));
 	}
 
 	public void reIndex(Competence competence) {
-		throw new UnsupportedOperationException();
+		if (competence != null) {
+			addDocument(
+				competence, competence.getCompanyId(), competence.getGroupId(),
+				competence.getTitle(), competence.getDescription());
+		}
 	}
 
 	public void reIndex(String[] ids) {
-		throw new UnsupportedOperationException();
+		for (String id : ids) {
+			reIndex(Long.parseLong(id));
+		}
 	}
 
 	@Override

@@ -10,6 +10,8 @@ import java.util.List;
 import org.zalriro.generated.model.LearningPath;
 import org.zalriro.generated.service.LearningPathLocalService;
 import org.zalriro.generated.service.persistence.LearningPathUtil;
+import org.zalriro.services.jaxb.LPMarshaller;
+import org.zalriro.services.jaxb.model.lp.LearningPathXML;
 
 /**
  * The local service for learning paths, the bean behind LearningPathLocalServiceUtil. A bare
@@ -125,20 +127,40 @@ public class LearningPathLocalServiceImpl extends GenericLocalServiceImpl<Learni
 		return _bare(getLearningPathsByIds(ids));
 	}
 
+	/**
+	 * Re-indexes the learning path with this primary key; an unknown key is ignored.
+	 */
 	public void reIndex(long resourcePrimKey) {
-		throw new UnsupportedOperationException();
+		reIndex(unchecked(() -> LearningPathUtil.fetchByPrimaryKey(resourcePrimKey)));
 	}
 
+	/**
+	 * Puts the learning path's document into the search engine, with the title and description
+	 * of its learning-path XML.
+	 */
 	public void index(LearningPath learningPath) {
-		throw new UnsupportedOperationException();
+		LearningPathXML learningPathXML = unchecked(
+			() -> LPMarshaller.getInstance().unMarshal(learningPath.getXmlData()));
+
+		LearningPathXML.Metadata metadata = (learningPathXML == null) ? null :
+			learningPathXML.getMetadata();
+
+		addDocument(
+			learningPath, learningPath.getCompanyId(), learningPath.getGroupId(),
+			(metadata == null) ? null : metadata.getTitle(),
+			(metadata == null) ? null : metadata.getDescription());
 	}
 
 	public void reIndex(LearningPath learningPath) {
-		throw new UnsupportedOperationException();
+		if (learningPath != null) {
+			index(learningPath);
+		}
 	}
 
 	public void reIndex(String[] ids) {
-		throw new UnsupportedOperationException();
+		for (String id : ids) {
+			reIndex(Long.parseLong(id));
+		}
 	}
 
 	@Override
