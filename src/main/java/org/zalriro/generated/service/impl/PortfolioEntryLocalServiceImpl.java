@@ -199,11 +199,7 @@ public class PortfolioEntryLocalServiceImpl extends GenericLocalServiceImpl<Port
 		return PortfolioEntryUtil.getPersistence();
 	}
 
-	/**
-	 * Gives the generic finders of the portfolio entry persistence.
-	 */
-	@SuppressWarnings("unchecked")
 	private static GenericPersistenceImpl<PortfolioEntry, ?> _getPersistence() {
-		return (GenericPersistenceImpl<PortfolioEntry, ?>)PortfolioEntryUtil.getPersistence();
+		return GenericPersistenceImpl.getGenericPersistence(PortfolioEntryUtil.getPersistence());
 	}
 }
