@@ -1,6 +1,8 @@
 package example;
 
+import org.zalriro.generated.model.Competence;
 import org.zalriro.generated.model.CompetenceMap;
+import org.zalriro.generated.service.CompetenceLocalServiceUtil;
 import org.zalriro.generated.service.CompetenceMapLocalServiceUtil;
 
 import portal.standin.PortalStandIn;
@@ -22,8 +24,18 @@ public class Example {
 
 		CompetenceMapLocalServiceUtil.addCompetenceMap(competenceMap);
 
+		Competence competence = CompetenceLocalServiceUtil.createCompetence(2);
+
+		competence.setCompetenceMapId(1);
+		competence.setTitle("Testing");
+		competence.setType("skill");
+
+		CompetenceLocalServiceUtil.addCompetence(competence);
+
 		System.out.println(CompetenceMapLocalServiceUtil.getCompetenceMap(1));
 		System.out.println(CompetenceMapLocalServiceUtil.getCompetenceMapByGroupId(10));
 		System.out.println(CompetenceMapLocalServiceUtil.getCompetenceMapsCount());
+		System.out.println(CompetenceLocalServiceUtil.getCompetencesByCompetenceMapId(1));
+		System.out.println(CompetenceLocalServiceUtil.getCompetencesCount(1, "skill"));
 	}
 }
