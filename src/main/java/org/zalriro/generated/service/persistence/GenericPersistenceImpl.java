@@ -245,9 +245,9 @@ public abstract class GenericPersistenceImpl<T extends BaseModel<T>, E extends N
 	}
 
 	public int countBy(String properties, Object... values) throws SystemException {
-		return ((Number)_query(
+		return _count(
 			"SELECT COUNT(*) FROM " + _tableName + _getWhere(properties, values),
-			_getValues(values)).get(0)[0]).intValue();
+			_getValues(values));
 	}
 
 	public void removeBy(String properties, Object... values) throws SystemException {
@@ -377,6 +377,10 @@ public abstract class GenericPersistenceImpl<T extends BaseModel<T>, E extends N
 		}
 
 		return Collections.unmodifiableList(models);
+	}
+
+	private int _count(String sql, Object... values) throws SystemException {
+		return ((Number)_query(sql, values).get(0)[0]).intValue();
 	}
 
 	private String _getColumnNames(String[] propertyNames) {
@@ -554,10 +558,10 @@ public abstract class GenericPersistenceImpl<T extends BaseModel<T>, E extends N
 		}
 
 		public int size(long primaryKey) throws SystemException {
-			return ((Number)_query(
+			return _count(
 				"SELECT COUNT(*) FROM " + _mappingTableName + " WHERE " + _primaryKeyColumn +
 					" = ?",
-				primaryKey).get(0)[0]).intValue();
+				primaryKey);
 		}
 
 		public boolean contains(long primaryKey, long otherPrimaryKey) throws SystemException {
