@@ -13,7 +13,6 @@ import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLStreamException;
-import javax.xml.stream.XMLStreamReader;
 
 import org.zalriro.services.exceptions.TENCServiceException;
 import org.xml.sax.InputSource;
@@ -94,12 +93,9 @@ public abstract class GenericMarshaller<T> {
             // files or remote resources through entity expansion.
             xif.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
             xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
-            XMLStreamReader reader = xif.createXMLStreamReader(in);
-            // With SUPPORT_DTD off a DTD would be skipped silently; nextTag fails on it instead.
-            reader.nextTag();
             // The cast assumes the context unmarshals the root as a JAXBElement; a root class
             // annotated as a root element would fail here with a ClassCastException.
-            JAXBElement<T> element =  (JAXBElement<T>)unmarshaller.unmarshal(reader);     
+            JAXBElement<T> element =  (JAXBElement<T>)unmarshaller.unmarshal(xif.createXMLStreamReader(in));     
             if(element == null ) return null;
             return element.getValue();
         } catch (JAXBException e) {

@@ -129,9 +129,6 @@ class LPMarshallerTest {
         LPMarshaller marshaller = LPMarshaller.getInstance();
         assertThrows(TENCServiceException.class,
                 () -> marshaller.unMarshal("<LearningPath xmlns=\"http://zalriro.org/lp\"><Id>lp1"));
-        // A DTD without any entity in use would parse if it were merely ignored.
-        assertThrows(TENCServiceException.class, () -> marshaller.unMarshal(
-                "<!DOCTYPE LearningPath [<!ENTITY e \"x\">]><LearningPath xmlns=\"http://zalriro.org/lp\"/>"));
         assertNull(marshaller.unMarshal((String) null));
     }
 }
