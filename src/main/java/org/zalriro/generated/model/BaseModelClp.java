@@ -8,6 +8,7 @@ import com.liferay.portal.model.impl.BaseModelImpl;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.util.Date;
 
 /**
  * What the client-side models share: the primary key as an object, equality, hashing and ordering
@@ -77,7 +78,7 @@ public abstract class BaseModelClp<T extends BaseModel<T>> extends BaseModelImpl
 	}
 
 	/**
-	 * Copies every property into a new instance of this model's own class.
+	 * Copies every property into a new instance of this model's own class; a date is copied too.
 	 */
 	@Override
 	public Object clone() {
@@ -85,7 +86,10 @@ public abstract class BaseModelClp<T extends BaseModel<T>> extends BaseModelImpl
 			BaseModelClp<?> clone = getClass().getDeclaredConstructor().newInstance();
 
 			for (String propertyName : _propertyNames) {
-				clone.setPropertyValue(propertyName, getPropertyValue(propertyName));
+				Object value = getPropertyValue(propertyName);
+
+				clone.setPropertyValue(
+					propertyName, (value instanceof Date) ? ((Date)value).clone() : value);
 			}
 
 			return clone;

@@ -5,6 +5,7 @@ import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.model.BaseModel;
+import com.liferay.portal.model.ModelWrapper;
 import com.liferay.portal.service.persistence.BasePersistence;
 import com.liferay.portal.service.persistence.impl.BasePersistenceImpl;
 
@@ -51,8 +52,12 @@ public abstract class GenericPersistenceImpl<T extends BaseModel<T>, E extends N
 		_primaryKeyColumn = _propertyNames[0];
 	}
 
+	/**
+	 * Caches a copy, so that a change to the model reaches the cache only through an update.
+	 */
+	@SuppressWarnings("unchecked")
 	public void cacheResult(T model) {
-		_cache.put(model.getPrimaryKeyObj(), model);
+		_cache.put(model.getPrimaryKeyObj(), (T)model.clone());
 	}
 
 	public void cacheResult(List<T> models) {
@@ -121,10 +126,16 @@ public abstract class GenericPersistenceImpl<T extends BaseModel<T>, E extends N
 	}
 
 	/**
-	 * Updates the model's row, or inserts it where there is none.
+	 * Inserts a new model, which fails where its primary key is in use; updates a model that is
+	 * not new, or inserts it where it has no row. A model wrapper stores the model it wraps.
 	 */
 	@Override
+	@SuppressWarnings("unchecked")
 	public T updateImpl(T model, boolean merge) throws SystemException {
+		if (model instanceof ModelWrapper) {
+			model = ((ModelWrapper<T>)model).getWrappedModel();
+		}
+
 		BaseModelClp<?> modelClp = (BaseModelClp<?>)model;
 
 		Object[] values = new Object[_propertyNames.length];
@@ -146,7 +157,7 @@ public abstract class GenericPersistenceImpl<T extends BaseModel<T>, E extends N
 
 		updateValues.add(values[0]);
 
-		int count = _update(
+		int count = model.isNew() ? 0 : _update(
 			"UPDATE " + _tableName + " SET " + sb + " WHERE " + _primaryKeyColumn + " = ?",
 			updateValues.toArray());
 
@@ -183,6 +194,10 @@ public abstract class GenericPersistenceImpl<T extends BaseModel<T>, E extends N
 		return findByPrimaryKey(((Long)primaryKey).longValue());
 	}
 
+	/**
+	 * Returns a copy of the stored model, or null where there is none.
+	 */
+	@SuppressWarnings("unchecked")
 	public T fetchByPrimaryKey(long primaryKey) throws SystemException {
 		T model = _cache.get(primaryKey);
 
@@ -199,7 +214,7 @@ public abstract class GenericPersistenceImpl<T extends BaseModel<T>, E extends N
 			cacheResult(model);
 		}
 
-		return model;
+		return (T)model.clone();
 	}
 
 	@Override
