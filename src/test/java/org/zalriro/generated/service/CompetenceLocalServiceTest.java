@@ -125,6 +125,13 @@ class CompetenceLocalServiceTest extends DeployedTestCase {
 	}
 
 	@Test
+	void escapedModelEscapesTheTitle() throws Exception {
+		Competence competence = addCompetence(nextId(), "skill", "<b>Tom & Jerry</b>");
+
+		assertEquals("&lt;b&gt;Tom &amp; Jerry&lt;/b&gt;", CompetenceLocalServiceUtil.getCompetence(competence.getCompetenceId()).toEscapedModel().getTitle());
+	}
+
+	@Test
 	void missingKeyEndsInNoSuchCompetenceException() {
 		assertThrows(NoSuchCompetenceException.class, () -> CompetenceLocalServiceUtil.getCompetence(-1));
 		assertThrows(NoSuchCompetenceException.class, () -> CompetenceLocalServiceUtil.deleteCompetence(-1));

@@ -6,7 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
+import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
+import com.liferay.portal.kernel.portlet.PortletClassLoaderUtil;
 import com.liferay.portal.kernel.search.Document;
 import com.liferay.portal.kernel.search.Field;
 
@@ -67,6 +71,23 @@ class CompetenceMapLocalServiceTest extends DeployedTestCase {
 		assertEquals(Arrays.asList(first), CompetenceMapLocalServiceUtil.getCompetenceMapByCompanyId(companyId));
 		assertEquals(CompetenceMapUtil.findByGroupId(groupId), CompetenceMapLocalServiceUtil.getCompetenceMapByGroupId(groupId));
 		assertNotNull(CompetenceMapServiceUtil.getService());
+	}
+
+	@Test
+	void dynamicQueryFindsAndCountsTheMapsOfAGroup() throws Exception {
+		long groupId = nextId();
+
+		CompetenceMap first = addCompetenceMap(groupId, nextId(), "First");
+		CompetenceMap second = addCompetenceMap(groupId, nextId(), "Second");
+
+		addCompetenceMap(nextId(), nextId(), "Other group");
+
+		DynamicQuery dynamicQuery = DynamicQueryFactoryUtil.forClass(
+			CompetenceMap.class, PortletClassLoaderUtil.getClassLoader()).add(
+				RestrictionsFactoryUtil.eq("groupId", groupId));
+
+		assertEquals(Arrays.asList(first, second), CompetenceMapLocalServiceUtil.dynamicQuery(dynamicQuery));
+		assertEquals(2, CompetenceMapLocalServiceUtil.dynamicQueryCount(dynamicQuery));
 	}
 
 	@Test
