@@ -37,7 +37,7 @@ public class AssessmentItemUtil {
         getPersistence().clearCache(assessmentItem);
     }
 
-    public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+    public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
             throws SystemException {
         return getPersistence().countWithDynamicQuery(dynamicQuery);
     }
