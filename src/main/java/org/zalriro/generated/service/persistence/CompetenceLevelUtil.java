@@ -40,7 +40,7 @@ public class CompetenceLevelUtil
 		getPersistence().clearCache(competenceLevel);
 	}
 
-	public long countWithDynamicQuery(final DynamicQuery dynamicQuery) throws SystemException
+	public static long countWithDynamicQuery(final DynamicQuery dynamicQuery) throws SystemException
 	{
 		return getPersistence().countWithDynamicQuery(dynamicQuery);
 
