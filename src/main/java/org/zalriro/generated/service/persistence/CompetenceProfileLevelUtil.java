@@ -41,7 +41,7 @@ public class CompetenceProfileLevelUtil {
      * The query is built entirely by the caller and passed through unchanged. The count comes back
      * as long, whereas the countBy methods return int.
      */
-    public long countWithDynamicQuery(DynamicQuery dynamicQuery) throws SystemException {
+    public static long countWithDynamicQuery(DynamicQuery dynamicQuery) throws SystemException {
         return getPersistence().countWithDynamicQuery(dynamicQuery);
     }
 
