@@ -36,7 +36,7 @@ public class CompetenceUtil {
 	 *
 	 * @param dynamicQuery the dynamic query to search on
 	 */
-	public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException {
 		return getPersistence().countWithDynamicQuery(dynamicQuery);
 	}
