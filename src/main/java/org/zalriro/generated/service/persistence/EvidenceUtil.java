@@ -36,7 +36,7 @@ public class EvidenceUtil {
 	/**
 	 * Forwards the query unchanged; the count comes back as a long.
 	 */
-	public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException {
 		return getPersistence().countWithDynamicQuery(dynamicQuery);
 	}
