@@ -45,7 +45,7 @@ public class LearningPathUtil {
 	 * @return The number of matching learning paths
 	 */
 	@SuppressWarnings("rawtypes")
-	public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException {
 		// The count comes back as a long, unlike the int countBy methods below. Only the criteria
 		// in dynamicQuery decide which rows are counted.
