@@ -1,6 +1,5 @@
 package org.zalriro.services.jaxb;
 
-import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -65,11 +64,23 @@ public abstract class GenericMarshaller<T> {
     }
 
     /**
-     * Only the byte stream of the source is read, with the platform default charset; a source
-     * holding only a character stream or system id is not used.
+     * Only the byte stream of the source is read, decoded by the parser from the document's own
+     * encoding; a source holding only a character stream or system id is not used.
      */
     public T unMarshal(InputSource is) throws TENCServiceException {
-        return unMarshal(new InputStreamReader(is.getByteStream()));
+        try {
+            Unmarshaller unmarshaller = getContext().createUnmarshaller();
+            XMLInputFactory xif = XMLInputFactory.newInstance();
+            xif.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
+            xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
+            JAXBElement<T> element = (JAXBElement<T>)unmarshaller.unmarshal(xif.createXMLStreamReader(is.getByteStream()));
+            if(element == null ) return null;
+            return element.getValue();
+        } catch (JAXBException e) {
+            throw new TENCServiceException(e);
+        } catch (XMLStreamException e) {
+            throw new TENCServiceException(new JAXBException(e));
+        }
     }
 
     /**

@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.io.ByteArrayInputStream;
 import java.io.StringReader;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import javax.xml.datatype.DatatypeFactory;
@@ -15,6 +17,7 @@ import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLStreamReader;
 
 import org.junit.jupiter.api.Test;
+import org.xml.sax.InputSource;
 import org.zalriro.services.exceptions.TENCServiceException;
 import org.zalriro.services.jaxb.model.lp.CompetenceLevelXML;
 import org.zalriro.services.jaxb.model.lp.ExternalLearningPath;
@@ -122,6 +125,20 @@ class LPMarshallerTest {
         assertSame(backLa, ((DesignLearningActions.LearningActionRef) refs.get(0)).getRef());
         assertSame(backCluster, ((DesignLearningActions.LearningActionsClusterRef) refs.get(1)).getRef());
         assertSame(objects.get(2), ((DesignLearningActions.ExternalLearningPathRef) refs.get(2)).getRef());
+    }
+
+    @Test
+    void byteStreamIsReadInTheDocumentsOwnEncoding() throws Exception {
+        LearningPathXML lp = new ObjectFactory().createLP();
+        lp.setId("lp1");
+        lp.setMetadata(new ObjectFactory().createLPMetadata());
+        lp.getMetadata().setTitle("Caf\u00e9");
+        String xml = LPMarshaller.getInstance().marshal(lp).replace("UTF-8", "ISO-8859-1");
+
+        LearningPathXML back = LPMarshaller.getInstance().unMarshal(
+                new InputSource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.ISO_8859_1))));
+
+        assertEquals("Caf\u00e9", back.getMetadata().getTitle());
     }
 
     @Test
