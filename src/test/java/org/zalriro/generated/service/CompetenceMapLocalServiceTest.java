@@ -88,6 +88,7 @@ class CompetenceMapLocalServiceTest extends DeployedTestCase {
 
 		assertEquals(Arrays.asList(first, second), CompetenceMapLocalServiceUtil.dynamicQuery(dynamicQuery));
 		assertEquals(2, CompetenceMapLocalServiceUtil.dynamicQueryCount(dynamicQuery));
+		assertEquals(2, CompetenceMapUtil.countWithDynamicQuery(dynamicQuery));
 	}
 
 	@Test

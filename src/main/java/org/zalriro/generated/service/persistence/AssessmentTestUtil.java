@@ -41,7 +41,7 @@ public class AssessmentTestUtil
   /**
    * Returns a long, while countAll and the countBy methods below return int.
    */
-  public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+  public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
     throws SystemException
   {
     return getPersistence().countWithDynamicQuery(dynamicQuery);

@@ -23,11 +23,7 @@ public class CompetenceMapUtil {
         getPersistence().clearCache(competenceMap);
     }
 
-    /**
-     * This is an instance method, unlike its neighbours, so callers need an instance of this class
-     * to count. The count itself still comes from the shared static persistence.
-     */
-    public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+    public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
         throws SystemException {
         return getPersistence().countWithDynamicQuery(dynamicQuery);
     }

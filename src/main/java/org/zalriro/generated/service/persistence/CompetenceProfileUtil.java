@@ -37,10 +37,7 @@ public class CompetenceProfileUtil
     getPersistence().clearCache(competenceProfile);
   }
 
-  /**
-   * Unlike its neighbours this method is not static, so it needs an instance to call it.
-   */
-  public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+  public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
     throws SystemException
   {
     // The result is a long, while the countBy methods return int.

@@ -27,7 +27,7 @@ public class GoalUtil {
     public static void clearCache(Goal goal) {
         getPersistence().clearCache(goal); }
 
-    public long countWithDynamicQuery(DynamicQuery dynamicQuery) throws SystemException {
+    public static long countWithDynamicQuery(DynamicQuery dynamicQuery) throws SystemException {
         return getPersistence().countWithDynamicQuery(dynamicQuery); }
 
     public static List<Goal> findWithDynamicQuery(DynamicQuery dynamicQuery) throws SystemException {
