@@ -58,17 +58,16 @@ public class AssessmentItemUtil {
     }
 
     /**
-     * merge is passed through as given, and the cast narrows BasePersistence's result to
-     * AssessmentItem.
+     * merge is passed through as given.
      */
     public static AssessmentItem update(AssessmentItem assessmentItem, boolean merge)
             throws SystemException {
-        return (AssessmentItem) getPersistence().update(assessmentItem, merge);
+        return getPersistence().update(assessmentItem, merge);
     }
 
     public static AssessmentItem update(AssessmentItem assessmentItem, boolean merge, ServiceContext serviceContext)
             throws SystemException {
-        return (AssessmentItem) getPersistence().update(assessmentItem, merge, serviceContext);
+        return getPersistence().update(assessmentItem, merge, serviceContext);
     }
 
     /**

@@ -66,13 +66,12 @@ public class AssessmentTestUtil
   }
 
   /**
-   * Goes through the generic BasePersistence update, which is typed on the base model; hence the
-   * cast. updateImpl below reaches the typed method without one.
+   * Goes through the generic BasePersistence update rather than updateImpl.
    */
   public static AssessmentTest update(AssessmentTest assessmentTest, boolean merge)
     throws SystemException
   {
-    return (AssessmentTest)getPersistence().update(assessmentTest, merge);
+    return getPersistence().update(assessmentTest, merge);
   }
 
   /**
@@ -81,7 +80,7 @@ public class AssessmentTestUtil
   public static AssessmentTest update(AssessmentTest assessmentTest, boolean merge, ServiceContext serviceContext)
     throws SystemException
   {
-    return (AssessmentTest)getPersistence().update(assessmentTest, merge, serviceContext);
+    return getPersistence().update(assessmentTest, merge, serviceContext);
   }
 
   public static void cacheResult(AssessmentTest assessmentTest)

@@ -69,13 +69,13 @@ public class CompetenceProfileLevelUtil {
             throws SystemException {
         // Goes through the generic update inherited from BasePersistence, not updateImpl. The
         // merge flag is passed on unchanged.
-        return (CompetenceProfileLevel) getPersistence().update(competenceProfileLevel, merge);
+        return getPersistence().update(competenceProfileLevel, merge);
     }
 
     public static CompetenceProfileLevel update(CompetenceProfileLevel competenceProfileLevel, boolean merge,
             ServiceContext serviceContext) throws SystemException {
         // Same as the overload above, but the ServiceContext is also handed to the generic update.
-        return (CompetenceProfileLevel) getPersistence().update(competenceProfileLevel, merge, serviceContext);
+        return getPersistence().update(competenceProfileLevel, merge, serviceContext);
     }
 
     /**

@@ -62,18 +62,15 @@ public class CompetenceProfileUtil
     return getPersistence().findWithDynamicQuery(dynamicQuery, start, end, orderByComparator);
   }
 
-  /**
-   * The cast is required because the base persistence update returns the generic model type.
-   */
   public static CompetenceProfile update(CompetenceProfile competenceProfile, boolean merge) throws SystemException {
-    return (CompetenceProfile)getPersistence().update(competenceProfile, merge);
+    return getPersistence().update(competenceProfile, merge);
   }
 
   /**
    * Same as update above, with the ServiceContext passed along to the persistence layer.
    */
   public static CompetenceProfile update(CompetenceProfile competenceProfile, boolean merge, ServiceContext serviceContext) throws SystemException {
-    return (CompetenceProfile)getPersistence().update(competenceProfile, merge, serviceContext);
+    return getPersistence().update(competenceProfile, merge, serviceContext);
   }
 
   public static void cacheResult(CompetenceProfile competenceProfile)

@@ -83,7 +83,7 @@ public class CompetenceUtil {
 	public static org.zalriro.generated.model.Competence update(
 		org.zalriro.generated.model.Competence competence, boolean merge)
 		throws SystemException {
-		return (org.zalriro.generated.model.Competence)getPersistence()
+		return getPersistence()
 																		.update(competence,
 			merge);
 	}
@@ -91,7 +91,7 @@ public class CompetenceUtil {
 	public static org.zalriro.generated.model.Competence update(
 		org.zalriro.generated.model.Competence competence, boolean merge,
 		ServiceContext serviceContext) throws SystemException {
-		return (org.zalriro.generated.model.Competence)getPersistence()
+		return getPersistence()
 																		.update(competence,
 			merge, serviceContext);
 	}

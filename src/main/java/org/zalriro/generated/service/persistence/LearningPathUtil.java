@@ -116,9 +116,7 @@ public class LearningPathUtil {
 	 */
 	public static LearningPath update(LearningPath learningPath, boolean merge)
 		throws SystemException {
-		// The persistence returns the stored model as its base type. The cast narrows it back to
-		// LearningPath for callers.
-		return (LearningPath)getPersistence().update(learningPath, merge);
+		return getPersistence().update(learningPath, merge);
 	}
 
 	/**
@@ -127,7 +125,7 @@ public class LearningPathUtil {
 	 */
 	public static LearningPath update(LearningPath learningPath,
 		boolean merge, ServiceContext serviceContext) throws SystemException {
-		return (LearningPath)getPersistence()
+		return getPersistence()
 				   .update(learningPath, merge, serviceContext);
 	}
 

@@ -88,7 +88,7 @@ public class PortfolioEntryUtil {
      */
     public static PortfolioEntry update(PortfolioEntry portfolioEntry,
         boolean merge) throws SystemException {
-        return (PortfolioEntry) getPersistence().update(portfolioEntry, merge);
+        return getPersistence().update(portfolioEntry, merge);
     }
 
     /**
@@ -97,7 +97,7 @@ public class PortfolioEntryUtil {
     public static PortfolioEntry update(PortfolioEntry portfolioEntry,
         boolean merge, ServiceContext serviceContext)
         throws SystemException {
-        return (PortfolioEntry) getPersistence()
+        return getPersistence()
                    .update(portfolioEntry, merge, serviceContext);
     }
 
