@@ -200,45 +200,45 @@ public interface PortfolioEntryLocalService extends PersistedModelLocalService {
 
     @Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
     public org.zalriro.generated.model.PortfolioEntry getLatestEntryByUserClassEventType(
-        long ctCollectionId, long userId, long classNameId, String event_type,
-        String entity_id, String element, String eventTypeValue);
+        long userId, long companyId, long groupId, String entityClass,
+        String entityId, String eventType, String value);
 
     @Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
     public List<org.zalriro.generated.model.PortfolioEntry> getLatestEntriesByUserClassEventTypes(
-        long ctCollectionId, long userId, long classNameId, String entity_id,
+        long userId, long companyId, long groupId, String entityClass,
         List<java.lang.String> eventTypes);
 
     @Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
     public List<org.zalriro.generated.model.PortfolioEntry> getEntitiesByUserClassesEventTypes(
-        long ctCollectionId, long userId, long classNameId,
-        List<java.lang.String> recourcesClassName,
-        List<java.lang.String> eventTypes, java.util.Date fromDate,
-        java.util.Date toDate);
+        long userId, long companyId, long groupId,
+        List<java.lang.String> entityClasses,
+        List<java.lang.String> eventTypes, java.util.Date startDate,
+        java.util.Date endDate);
 
     @Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
     public List<org.zalriro.generated.model.PortfolioEntry> getLatestEntriesByUserClassEventType(
-        long ctCollectionId, long userId, long classNameId, String event_type,
-        String entity_id);
+        long userId, long companyId, long groupId, String entityClass,
+        String event);
 
     @Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
     public List<org.zalriro.generated.model.PortfolioEntry> getEntriesByUser(
-        long ctCollectionId, long userId, long classNameId);
+        long userId, long companyId, long groupId);
 
     @Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
     public List<org.zalriro.generated.model.PortfolioEntry> getEntriesByUserClassEventTypeValue(
-        long ctCollectionId, long userId, long classNameId, String event_type,
-        String entity_id, String eventTypeValue);
+        long userId, long companyId, long groupId, String entityClass,
+        String eventType, String value);
 
     @Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
     public List<org.zalriro.generated.model.PortfolioEntry> getEntriesByUserClassesEventTypesDateRange(
-        long ctCollectionId, long userId, long classNameId,
-        List<java.lang.String> recourcesClassName,
-        List<java.lang.String> eventTypes, java.util.Date fromDate,
-        java.util.Date toDate, boolean latest);
+        long userId, long companyId, long groupId,
+        List<java.lang.String> entityClasses,
+        List<java.lang.String> eventTypes, java.util.Date startDate,
+        java.util.Date endDate, boolean sortByDateDescending);
 
     @Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
     public List<org.zalriro.generated.model.PortfolioEntry> getEntriesByUserEntityIdEventTypesDateRange(
-        long ctCollectionId, long userId, long classNameId, String entity_id,
-        List<java.lang.String> eventTypes, java.util.Date fromDate,
-        java.util.Date toDate, boolean latest);
+        long userId, long companyId, long groupId, String entityId,
+        List<java.lang.String> eventTypes, java.util.Date startDate,
+        java.util.Date endDate, boolean sortByDateDescending);
 }

@@ -119,78 +119,78 @@ public class PortfolioEntryLocalServiceClp extends BaseLocalServiceClp
 		invoke("setBeanIdentifier", new Class<?>[] {String.class}, beanIdentifier);
 	}
 
-	public PortfolioEntry getLatestEntryByUserClassEventType(long ctCollectionId, long userId,
-		long classNameId, String event_type, String entity_id, String element,
-		String eventTypeValue) {
+	public PortfolioEntry getLatestEntryByUserClassEventType(long userId, long companyId,
+		long groupId, String entityClass, String entityId, String eventType,
+		String value) {
 
 		return (PortfolioEntry)invoke(
 			"getLatestEntryByUserClassEventType",
 			new Class<?>[] {long.class, long.class, long.class, String.class, String.class, String.class, String.class},
-			ctCollectionId, userId, classNameId, event_type, entity_id, element, eventTypeValue);
+			userId, companyId, groupId, entityClass, entityId, eventType, value);
 	}
 
-	public List<PortfolioEntry> getLatestEntriesByUserClassEventTypes(long ctCollectionId,
-		long userId, long classNameId, String entity_id, List<String> eventTypes) {
+	public List<PortfolioEntry> getLatestEntriesByUserClassEventTypes(long userId,
+		long companyId, long groupId, String entityClass, List<String> eventTypes) {
 
 		return (List<PortfolioEntry>)invoke(
 			"getLatestEntriesByUserClassEventTypes",
 			new Class<?>[] {long.class, long.class, long.class, String.class, List.class},
-			ctCollectionId, userId, classNameId, entity_id, eventTypes);
+			userId, companyId, groupId, entityClass, eventTypes);
 	}
 
-	public List<PortfolioEntry> getEntitiesByUserClassesEventTypes(long ctCollectionId, long userId,
-		long classNameId, List<String> recourcesClassName, List<String> eventTypes, Date fromDate,
-		Date toDate) {
+	public List<PortfolioEntry> getEntitiesByUserClassesEventTypes(long userId, long companyId,
+		long groupId, List<String> entityClasses, List<String> eventTypes, Date startDate,
+		Date endDate) {
 
 		return (List<PortfolioEntry>)invoke(
 			"getEntitiesByUserClassesEventTypes",
 			new Class<?>[] {long.class, long.class, long.class, List.class, List.class, Date.class, Date.class},
-			ctCollectionId, userId, classNameId, recourcesClassName, eventTypes, fromDate, toDate);
+			userId, companyId, groupId, entityClasses, eventTypes, startDate, endDate);
 	}
 
-	public List<PortfolioEntry> getLatestEntriesByUserClassEventType(long ctCollectionId,
-		long userId, long classNameId, String event_type, String entity_id) {
+	public List<PortfolioEntry> getLatestEntriesByUserClassEventType(long userId,
+		long companyId, long groupId, String entityClass, String event) {
 
 		return (List<PortfolioEntry>)invoke(
 			"getLatestEntriesByUserClassEventType",
 			new Class<?>[] {long.class, long.class, long.class, String.class, String.class},
-			ctCollectionId, userId, classNameId, event_type, entity_id);
+			userId, companyId, groupId, entityClass, event);
 	}
 
-	public List<PortfolioEntry> getEntriesByUser(long ctCollectionId, long userId, long classNameId) {
+	public List<PortfolioEntry> getEntriesByUser(long userId, long companyId, long groupId) {
 
 		return (List<PortfolioEntry>)invoke(
-			"getEntriesByUser", new Class<?>[] {long.class, long.class, long.class}, ctCollectionId,
-			userId, classNameId);
+			"getEntriesByUser", new Class<?>[] {long.class, long.class, long.class}, userId,
+			companyId, groupId);
 	}
 
-	public List<PortfolioEntry> getEntriesByUserClassEventTypeValue(long ctCollectionId,
-		long userId, long classNameId, String event_type, String entity_id, String eventTypeValue) {
+	public List<PortfolioEntry> getEntriesByUserClassEventTypeValue(long userId,
+		long companyId, long groupId, String entityClass, String eventType, String value) {
 
 		return (List<PortfolioEntry>)invoke(
 			"getEntriesByUserClassEventTypeValue",
 			new Class<?>[] {long.class, long.class, long.class, String.class, String.class, String.class},
-			ctCollectionId, userId, classNameId, event_type, entity_id, eventTypeValue);
+			userId, companyId, groupId, entityClass, eventType, value);
 	}
 
-	public List<PortfolioEntry> getEntriesByUserClassesEventTypesDateRange(long ctCollectionId,
-		long userId, long classNameId, List<String> recourcesClassName, List<String> eventTypes,
-		Date fromDate, Date toDate, boolean latest) {
+	public List<PortfolioEntry> getEntriesByUserClassesEventTypesDateRange(long userId,
+		long companyId, long groupId, List<String> entityClasses, List<String> eventTypes,
+		Date startDate, Date endDate, boolean sortByDateDescending) {
 
 		return (List<PortfolioEntry>)invoke(
 			"getEntriesByUserClassesEventTypesDateRange",
 			new Class<?>[] {long.class, long.class, long.class, List.class, List.class, Date.class, Date.class, boolean.class},
-			ctCollectionId, userId, classNameId, recourcesClassName, eventTypes, fromDate, toDate,
-			latest);
+			userId, companyId, groupId, entityClasses, eventTypes, startDate, endDate,
+			sortByDateDescending);
 	}
 
-	public List<PortfolioEntry> getEntriesByUserEntityIdEventTypesDateRange(long ctCollectionId,
-		long userId, long classNameId, String entity_id, List<String> eventTypes, Date fromDate,
-		Date toDate, boolean latest) {
+	public List<PortfolioEntry> getEntriesByUserEntityIdEventTypesDateRange(long userId,
+		long companyId, long groupId, String entityId, List<String> eventTypes, Date startDate,
+		Date endDate, boolean sortByDateDescending) {
 
 		return (List<PortfolioEntry>)invoke(
 			"getEntriesByUserEntityIdEventTypesDateRange",
 			new Class<?>[] {long.class, long.class, long.class, String.class, List.class, Date.class, Date.class, boolean.class},
-			ctCollectionId, userId, classNameId, entity_id, eventTypes, fromDate, toDate, latest);
+			userId, companyId, groupId, entityId, eventTypes, startDate, endDate, sortByDateDescending);
 	}
 }
