@@ -225,13 +225,13 @@ public class LevelValueLocalServiceUtil {
     }
 
     public static java.util.List<org.zalriro.generated.model.LevelValue> getCompetenceProfileLevelValues(
-        long competenceMapId) {
-        return getService().getCompetenceProfileLevelValues(competenceMapId);
+        long competenceProfileId) {
+        return getService().getCompetenceProfileLevelValues(competenceProfileId);
     }
 
     public static java.util.List<org.zalriro.generated.model.LevelValue> getAttainableCompetenceLevelValues(
-        long competenceMapId) {
-        return getService().getAttainableCompetenceLevelValues(competenceMapId);
+        long learningPathId) {
+        return getService().getAttainableCompetenceLevelValues(learningPathId);
     }
 
     public static java.util.List<org.zalriro.generated.model.LevelValue> geLevelValuesByCompetenceMapIdAndType(
@@ -242,27 +242,27 @@ public class LevelValueLocalServiceUtil {
     }
 
     public static java.util.List<org.zalriro.generated.model.LevelValue> getRequirableCompetenceLevelValues(
-        long competenceMapId) {
+        long learningPathId) {
         return getService()
-                   .getRequirableCompetenceLevelValues(competenceMapId);
+                   .getRequirableCompetenceLevelValues(learningPathId);
     }
 
     public static long getCompetenceProfileLevelValuesCount(
-        long competenceMapId) {
+        long competenceProfileId) {
         return getService()
-                   .getCompetenceProfileLevelValuesCount(competenceMapId);
+                   .getCompetenceProfileLevelValuesCount(competenceProfileId);
     }
 
     public static long getRequiredCompetenceLevelValuesCount(
-        long competenceMapId) {
+        long learningPathId) {
         return getService()
-                   .getRequiredCompetenceLevelValuesCount(competenceMapId);
+                   .getRequiredCompetenceLevelValuesCount(learningPathId);
     }
 
     public static long getAttainedCompetenceLevelValuesCount(
-        long competenceMapId) {
+        long learningPathId) {
         return getService()
-                   .getAttainedCompetenceLevelValuesCount(competenceMapId);
+                   .getAttainedCompetenceLevelValuesCount(learningPathId);
     }
 
     public static void clearService() {

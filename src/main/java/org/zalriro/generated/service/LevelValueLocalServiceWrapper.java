@@ -239,14 +239,14 @@ public class LevelValueLocalServiceWrapper implements LevelValueLocalService,
 
     @Override
     public java.util.List<org.zalriro.generated.model.LevelValue> getCompetenceProfileLevelValues(
-        long competenceMapId) {
-        return _levelValueLocalService.getCompetenceProfileLevelValues(competenceMapId);
+        long competenceProfileId) {
+        return _levelValueLocalService.getCompetenceProfileLevelValues(competenceProfileId);
     }
 
     @Override
     public java.util.List<org.zalriro.generated.model.LevelValue> getAttainableCompetenceLevelValues(
-        long competenceMapId) {
-        return _levelValueLocalService.getAttainableCompetenceLevelValues(competenceMapId);
+        long learningPathId) {
+        return _levelValueLocalService.getAttainableCompetenceLevelValues(learningPathId);
     }
 
     @Override
@@ -258,23 +258,23 @@ public class LevelValueLocalServiceWrapper implements LevelValueLocalService,
 
     @Override
     public java.util.List<org.zalriro.generated.model.LevelValue> getRequirableCompetenceLevelValues(
-        long competenceMapId) {
-        return _levelValueLocalService.getRequirableCompetenceLevelValues(competenceMapId);
+        long learningPathId) {
+        return _levelValueLocalService.getRequirableCompetenceLevelValues(learningPathId);
     }
 
     @Override
-    public long getCompetenceProfileLevelValuesCount(long competenceMapId) {
-        return _levelValueLocalService.getCompetenceProfileLevelValuesCount(competenceMapId);
+    public long getCompetenceProfileLevelValuesCount(long competenceProfileId) {
+        return _levelValueLocalService.getCompetenceProfileLevelValuesCount(competenceProfileId);
     }
 
     @Override
-    public long getRequiredCompetenceLevelValuesCount(long competenceMapId) {
-        return _levelValueLocalService.getRequiredCompetenceLevelValuesCount(competenceMapId);
+    public long getRequiredCompetenceLevelValuesCount(long learningPathId) {
+        return _levelValueLocalService.getRequiredCompetenceLevelValuesCount(learningPathId);
     }
 
     @Override
-    public long getAttainedCompetenceLevelValuesCount(long competenceMapId) {
-        return _levelValueLocalService.getAttainedCompetenceLevelValuesCount(competenceMapId);
+    public long getAttainedCompetenceLevelValuesCount(long learningPathId) {
+        return _levelValueLocalService.getAttainedCompetenceLevelValuesCount(learningPathId);
     }
 
     public LevelValueLocalService getWrappedLevelValueLocalService() {
