@@ -288,8 +288,8 @@ public class EvidenceLocalServiceUtil {
 	}
 
 	public static java.util.List<Evidence> getEvidencesByUserTarget(
-			long userId, java.util.List<java.lang.String> targetTypes) {
-		return getService().getEvidencesByUserTarget(userId, targetTypes);
+			long userId, java.util.List<java.lang.String> targets) {
+		return getService().getEvidencesByUserTarget(userId, targets);
 	}
 
 	public static java.util.List<java.lang.Long> getEntityIdsByEvidenceId(
