@@ -125,24 +125,24 @@ public class LevelValueUtil {
 	 * A row matches only if both the competence map id and the type are equal.
 	 */
 	public static List<LevelValue> findByCompetenceMapIdAndType(
-		long competencemapId, int type) throws SystemException {
-		return getPersistence().findByCompetenceMapIdAndType(competencemapId,
+		long competenceMapId, int type) throws SystemException {
+		return getPersistence().findByCompetenceMapIdAndType(competenceMapId,
 			type);
 	}
 
 	public static List<LevelValue> findByCompetenceMapIdAndType(
-		long competencemapId, int type, int start, int end)
+		long competenceMapId, int type, int start, int end)
 		throws SystemException {
 		return getPersistence()
-				   .findByCompetenceMapIdAndType(competencemapId, type, start,
+				   .findByCompetenceMapIdAndType(competenceMapId, type, start,
 			end);
 	}
 
 	public static List<LevelValue> findByCompetenceMapIdAndType(
-		long competencemapId, int type, int start, int end,
+		long competenceMapId, int type, int start, int end,
 		OrderByComparator orderByComparator) throws SystemException {
 		return getPersistence()
-				   .findByCompetenceMapIdAndType(competencemapId, type, start,
+				   .findByCompetenceMapIdAndType(competenceMapId, type, start,
 			end, orderByComparator);
 	}
 
@@ -151,18 +151,18 @@ public class LevelValueUtil {
 	 * nothing matches. The _Last variant behaves the same from the other end.
 	 */
 	public static LevelValue findByCompetenceMapIdAndType_First(
-		long competencemapId, int type, OrderByComparator orderByComparator)
+		long competenceMapId, int type, OrderByComparator orderByComparator)
 		throws NoSuchLevelValueException, SystemException {
 		return getPersistence()
-				   .findByCompetenceMapIdAndType_First(competencemapId, type,
+				   .findByCompetenceMapIdAndType_First(competenceMapId, type,
 			orderByComparator);
 	}
 
 	public static LevelValue findByCompetenceMapIdAndType_Last(
-		long competencemapId, int type, OrderByComparator orderByComparator)
+		long competenceMapId, int type, OrderByComparator orderByComparator)
 		throws NoSuchLevelValueException, SystemException {
 		return getPersistence()
-				   .findByCompetenceMapIdAndType_Last(competencemapId, type,
+				   .findByCompetenceMapIdAndType_Last(competenceMapId, type,
 			orderByComparator);
 	}
 
@@ -172,12 +172,12 @@ public class LevelValueUtil {
 	 * end.
 	 */
 	public static LevelValue[] findByCompetenceMapIdAndType_PrevAndNext(
-		long levelValueId, long competencemapId, int type,
+		long levelValueId, long competenceMapId, int type,
 		OrderByComparator orderByComparator)
 		throws NoSuchLevelValueException, SystemException {
 		return getPersistence()
 				   .findByCompetenceMapIdAndType_PrevAndNext(levelValueId,
-			competencemapId, type, orderByComparator);
+			competenceMapId, type, orderByComparator);
 	}
 
 	public static List<LevelValue> findByUserId(long userId)
@@ -312,9 +312,9 @@ public class LevelValueUtil {
 	 * Deletes all rows matching both values. If none match, nothing happens and no exception is
 	 * declared.
 	 */
-	public static void removeByCompetenceMapIdAndType(long competencemapId,
+	public static void removeByCompetenceMapIdAndType(long competenceMapId,
 		int type) throws SystemException {
-		getPersistence().removeByCompetenceMapIdAndType(competencemapId, type);
+		getPersistence().removeByCompetenceMapIdAndType(competenceMapId, type);
 	}
 
 	public static void removeByUserId(long userId) throws SystemException {
@@ -337,10 +337,10 @@ public class LevelValueUtil {
 		getPersistence().removeAll();
 	}
 
-	public static int countByCompetenceMapIdAndType(long competencemapId,
+	public static int countByCompetenceMapIdAndType(long competenceMapId,
 		int type) throws SystemException {
 		return getPersistence()
-				   .countByCompetenceMapIdAndType(competencemapId, type);
+				   .countByCompetenceMapIdAndType(competenceMapId, type);
 	}
 
 	public static int countByUserId(long userId) throws SystemException {
