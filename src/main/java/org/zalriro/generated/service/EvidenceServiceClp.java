@@ -15,16 +15,16 @@ public class EvidenceServiceClp implements EvidenceService{
 	/**
 	 * The proxy passed in at construction; it is never reassigned afterwards.
 	 */
-	private TENCClassLoaderProxy _tenccClassLoader;
+	private TENCClassLoaderProxy _classLoaderProxy;
 
 	public EvidenceServiceClp(TENCClassLoaderProxy classLoaderProxy) {
-		_tenccClassLoader = classLoaderProxy;
+		_classLoaderProxy = classLoaderProxy;
 	}
 
 	/**
 	 * Gives access to the proxy that carries calls into the portlet class loader.
 	 */
 	public TENCClassLoaderProxy getTENCClassLoaderProxy() {
-		return _tenccClassLoader;
+		return _classLoaderProxy;
 	}
 }
