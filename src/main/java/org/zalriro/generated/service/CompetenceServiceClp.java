@@ -4,7 +4,7 @@ import com.liferay.portal.kernel.util.ClassLoaderProxy;
 
 /**
  * <p>
- * This class provides the <code>CompetenceService</code> over Compatible Liferay Portal (CLP).
+ * This class provides the <code>CompetenceService</code> over a {@link ClassLoaderProxy} (CLP).
  * </p>
  *
  * @see       CompetenceServiceUtil
