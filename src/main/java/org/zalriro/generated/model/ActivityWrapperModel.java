@@ -169,7 +169,7 @@ public interface ActivityWrapperModel extends BaseModel<ActivityWrapper> {
      */
     public Serializable getPrimaryKeyObj();
 
-    public void setPrimaryKeyObj(Serializable primaryKey);
+    public void setPrimaryKeyObj(Serializable primaryKeyObj);
 
     public ExpandoBridge getExpandoBridge();
 

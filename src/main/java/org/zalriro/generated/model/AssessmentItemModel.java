@@ -169,7 +169,7 @@ public interface AssessmentItemModel extends BaseModel<AssessmentItem> {
      */
     public Serializable getPrimaryKeyObj();
 
-    public void setPrimaryKeyObj(Serializable primaryKey);
+    public void setPrimaryKeyObj(Serializable primaryKeyObj);
 
     public ExpandoBridge getExpandoBridge();
 
