@@ -195,7 +195,7 @@ public class ClpSerializer {
 	 * loader.
 	 */
 	public static Object translateInputActivityWrapper(BaseModel<?> oldModel) {
-		org.zalriro.generated.model.ActivityWrapperClp oldCplModel = (org.zalriro.generated.model.ActivityWrapperClp)oldModel;
+		org.zalriro.generated.model.ActivityWrapperClp oldClpModel = (org.zalriro.generated.model.ActivityWrapperClp)oldModel;
 
 		// The context loader is swapped for the duration of the copy so that code run by the Impl
 		// class and its setters resolves classes in the target loader. The finally block restores
@@ -222,49 +222,49 @@ public class ClpSerializer {
 				Method activityWrapperIdSetter = newModelClass.getMethod("setActivityWrapperId",
 						new Class[] { long.class });
 
-				Long activityWrapperIdValue = new Long(oldCplModel.getActivityWrapperId());
+				Long activityWrapperIdValue = new Long(oldClpModel.getActivityWrapperId());
 
 				activityWrapperIdSetter.invoke(newModel, activityWrapperIdValue);
 
 				Method userIdSetter = newModelClass.getMethod("setUserId",
 						new Class[] { long.class });
 
-				Long userIdValue = new Long(oldCplModel.getUserId());
+				Long userIdValue = new Long(oldClpModel.getUserId());
 
 				userIdSetter.invoke(newModel, userIdValue);
 
 				Method groupIdSetter = newModelClass.getMethod("setGroupId",
 						new Class[] { long.class });
 
-				Long groupIdValue = new Long(oldCplModel.getGroupId());
+				Long groupIdValue = new Long(oldClpModel.getGroupId());
 
 				groupIdSetter.invoke(newModel, groupIdValue);
 
 				Method companyIdSetter = newModelClass.getMethod("setCompanyId",
 						new Class[] { long.class });
 
-				Long companyIdValue = new Long(oldCplModel.getCompanyId());
+				Long companyIdValue = new Long(oldClpModel.getCompanyId());
 
 				companyIdSetter.invoke(newModel, companyIdValue);
 
 				Method typeIdSetter = newModelClass.getMethod("setTypeId",
 						new Class[] { int.class });
 
-				Integer typeIdValue = new Integer(oldCplModel.getTypeId());
+				Integer typeIdValue = new Integer(oldClpModel.getTypeId());
 
 				typeIdSetter.invoke(newModel, typeIdValue);
 
 				Method contentSetter = newModelClass.getMethod("setContent",
 						new Class[] { String.class });
 
-				String contentValue = oldCplModel.getContent();
+				String contentValue = oldClpModel.getContent();
 
 				contentSetter.invoke(newModel, contentValue);
 
 				Method xmlDataSetter = newModelClass.getMethod("setXmlData",
 						new Class[] { String.class });
 
-				String xmlDataValue = oldCplModel.getXmlData();
+				String xmlDataValue = oldClpModel.getXmlData();
 
 				xmlDataSetter.invoke(newModel, xmlDataValue);
 
@@ -286,7 +286,7 @@ public class ClpSerializer {
 	 * Same pattern as the activity wrapper copy, applied to the assessment item fields.
 	 */
 	public static Object translateInputAssessmentItem(BaseModel<?> oldModel) {
-		org.zalriro.generated.model.AssessmentItemClp oldCplModel = (org.zalriro.generated.model.AssessmentItemClp)oldModel;
+		org.zalriro.generated.model.AssessmentItemClp oldClpModel = (org.zalriro.generated.model.AssessmentItemClp)oldModel;
 
 		Thread currentThread = Thread.currentThread();
 		ClassLoader contextClassLoader = currentThread.getContextClassLoader();
@@ -304,49 +304,49 @@ public class ClpSerializer {
 				Method assessmentItemIdSetter = newModelClass.getMethod("setAssessmentItemId",
 						new Class[] { long.class });
 
-				Long assessmentItemIdValue = new Long(oldCplModel.getAssessmentItemId());
+				Long assessmentItemIdValue = new Long(oldClpModel.getAssessmentItemId());
 
 				assessmentItemIdSetter.invoke(newModel, assessmentItemIdValue);
 
 				Method userIdSetter = newModelClass.getMethod("setUserId",
 						new Class[] { long.class });
 
-				Long userIdValue = new Long(oldCplModel.getUserId());
+				Long userIdValue = new Long(oldClpModel.getUserId());
 
 				userIdSetter.invoke(newModel, userIdValue);
 
 				Method groupIdSetter = newModelClass.getMethod("setGroupId",
 						new Class[] { long.class });
 
-				Long groupIdValue = new Long(oldCplModel.getGroupId());
+				Long groupIdValue = new Long(oldClpModel.getGroupId());
 
 				groupIdSetter.invoke(newModel, groupIdValue);
 
 				Method companyIdSetter = newModelClass.getMethod("setCompanyId",
 						new Class[] { long.class });
 
-				Long companyIdValue = new Long(oldCplModel.getCompanyId());
+				Long companyIdValue = new Long(oldClpModel.getCompanyId());
 
 				companyIdSetter.invoke(newModel, companyIdValue);
 
 				Method identifierSetter = newModelClass.getMethod("setIdentifier",
 						new Class[] { String.class });
 
-				String identifierValue = oldCplModel.getIdentifier();
+				String identifierValue = oldClpModel.getIdentifier();
 
 				identifierSetter.invoke(newModel, identifierValue);
 
 				Method titleSetter = newModelClass.getMethod("setTitle",
 						new Class[] { String.class });
 
-				String titleValue = oldCplModel.getTitle();
+				String titleValue = oldClpModel.getTitle();
 
 				titleSetter.invoke(newModel, titleValue);
 
 				Method xmlDataSetter = newModelClass.getMethod("setXmlData",
 						new Class[] { String.class });
 
-				String xmlDataValue = oldCplModel.getXmlData();
+				String xmlDataValue = oldClpModel.getXmlData();
 
 				xmlDataSetter.invoke(newModel, xmlDataValue);
 
@@ -367,7 +367,7 @@ public class ClpSerializer {
 	 * Same pattern as the assessment item copy, applied to the AssessmentTest fields.
 	 */
 	public static Object translateInputAssessmentTest(BaseModel<?> oldModel) {
-		org.zalriro.generated.model.AssessmentTestClp oldCplModel = (org.zalriro.generated.model.AssessmentTestClp)oldModel;
+		org.zalriro.generated.model.AssessmentTestClp oldClpModel = (org.zalriro.generated.model.AssessmentTestClp)oldModel;
 
 		Thread currentThread = Thread.currentThread();
 		ClassLoader contextClassLoader = currentThread.getContextClassLoader();
@@ -385,49 +385,49 @@ public class ClpSerializer {
 				Method assessmentTestIdSetter = newModelClass.getMethod("setAssessmentTestId",
 						new Class[] { long.class });
 
-				Long assessmentTestIdValue = new Long(oldCplModel.getAssessmentTestId());
+				Long assessmentTestIdValue = new Long(oldClpModel.getAssessmentTestId());
 
 				assessmentTestIdSetter.invoke(newModel, assessmentTestIdValue);
 
 				Method userIdSetter = newModelClass.getMethod("setUserId",
 						new Class[] { long.class });
 
-				Long userIdValue = new Long(oldCplModel.getUserId());
+				Long userIdValue = new Long(oldClpModel.getUserId());
 
 				userIdSetter.invoke(newModel, userIdValue);
 
 				Method groupIdSetter = newModelClass.getMethod("setGroupId",
 						new Class[] { long.class });
 
-				Long groupIdValue = new Long(oldCplModel.getGroupId());
+				Long groupIdValue = new Long(oldClpModel.getGroupId());
 
 				groupIdSetter.invoke(newModel, groupIdValue);
 
 				Method companyIdSetter = newModelClass.getMethod("setCompanyId",
 						new Class[] { long.class });
 
-				Long companyIdValue = new Long(oldCplModel.getCompanyId());
+				Long companyIdValue = new Long(oldClpModel.getCompanyId());
 
 				companyIdSetter.invoke(newModel, companyIdValue);
 
 				Method identifierSetter = newModelClass.getMethod("setIdentifier",
 						new Class[] { String.class });
 
-				String identifierValue = oldCplModel.getIdentifier();
+				String identifierValue = oldClpModel.getIdentifier();
 
 				identifierSetter.invoke(newModel, identifierValue);
 
 				Method titleSetter = newModelClass.getMethod("setTitle",
 						new Class[] { String.class });
 
-				String titleValue = oldCplModel.getTitle();
+				String titleValue = oldClpModel.getTitle();
 
 				titleSetter.invoke(newModel, titleValue);
 
 				Method xmlDataSetter = newModelClass.getMethod("setXmlData",
 						new Class[] { String.class });
 
-				String xmlDataValue = oldCplModel.getXmlData();
+				String xmlDataValue = oldClpModel.getXmlData();
 
 				xmlDataSetter.invoke(newModel, xmlDataValue);
 
@@ -449,7 +449,7 @@ public class ClpSerializer {
 	 * loaded through the target loader.
 	 */
 	public static Object translateInputCompetence(BaseModel<?> oldModel) {
-		org.zalriro.generated.model.CompetenceClp oldCplModel = (org.zalriro.generated.model.CompetenceClp)oldModel;
+		org.zalriro.generated.model.CompetenceClp oldClpModel = (org.zalriro.generated.model.CompetenceClp)oldModel;
 
 		Thread currentThread = Thread.currentThread();
 		ClassLoader contextClassLoader = currentThread.getContextClassLoader();
@@ -467,63 +467,63 @@ public class ClpSerializer {
 				Method competenceIdSetter = newModelClass.getMethod("setCompetenceId",
 						new Class[] { long.class });
 
-				Long competenceIdValue = new Long(oldCplModel.getCompetenceId());
+				Long competenceIdValue = new Long(oldClpModel.getCompetenceId());
 
 				competenceIdSetter.invoke(newModel, competenceIdValue);
 
 				Method competenceMapIdSetter = newModelClass.getMethod("setCompetenceMapId",
 						new Class[] { long.class });
 
-				Long competenceMapIdValue = new Long(oldCplModel.getCompetenceMapId());
+				Long competenceMapIdValue = new Long(oldClpModel.getCompetenceMapId());
 
 				competenceMapIdSetter.invoke(newModel, competenceMapIdValue);
 
 				Method userIdSetter = newModelClass.getMethod("setUserId",
 						new Class[] { long.class });
 
-				Long userIdValue = new Long(oldCplModel.getUserId());
+				Long userIdValue = new Long(oldClpModel.getUserId());
 
 				userIdSetter.invoke(newModel, userIdValue);
 
 				Method groupIdSetter = newModelClass.getMethod("setGroupId",
 						new Class[] { long.class });
 
-				Long groupIdValue = new Long(oldCplModel.getGroupId());
+				Long groupIdValue = new Long(oldClpModel.getGroupId());
 
 				groupIdSetter.invoke(newModel, groupIdValue);
 
 				Method companyIdSetter = newModelClass.getMethod("setCompanyId",
 						new Class[] { long.class });
 
-				Long companyIdValue = new Long(oldCplModel.getCompanyId());
+				Long companyIdValue = new Long(oldClpModel.getCompanyId());
 
 				companyIdSetter.invoke(newModel, companyIdValue);
 
 				Method testIdSetter = newModelClass.getMethod("setTestId",
 						new Class[] { long.class });
 
-				Long testIdValue = new Long(oldCplModel.getTestId());
+				Long testIdValue = new Long(oldClpModel.getTestId());
 
 				testIdSetter.invoke(newModel, testIdValue);
 
 				Method titleSetter = newModelClass.getMethod("setTitle",
 						new Class[] { String.class });
 
-				String titleValue = oldCplModel.getTitle();
+				String titleValue = oldClpModel.getTitle();
 
 				titleSetter.invoke(newModel, titleValue);
 
 				Method descriptionSetter = newModelClass.getMethod("setDescription",
 						new Class[] { String.class });
 
-				String descriptionValue = oldCplModel.getDescription();
+				String descriptionValue = oldClpModel.getDescription();
 
 				descriptionSetter.invoke(newModel, descriptionValue);
 
 				Method typeSetter = newModelClass.getMethod("setType",
 						new Class[] { String.class });
 
-				String typeValue = oldCplModel.getType();
+				String typeValue = oldClpModel.getType();
 
 				typeSetter.invoke(newModel, typeValue);
 
@@ -545,7 +545,7 @@ public class ClpSerializer {
 	 * lists, onto a CompetenceLevelImpl.
 	 */
 	public static Object translateInputCompetenceLevel(BaseModel<?> oldModel) {
-		org.zalriro.generated.model.CompetenceLevelClp oldCplModel = (org.zalriro.generated.model.CompetenceLevelClp)oldModel;
+		org.zalriro.generated.model.CompetenceLevelClp oldClpModel = (org.zalriro.generated.model.CompetenceLevelClp)oldModel;
 
 		Thread currentThread = Thread.currentThread();
 		ClassLoader contextClassLoader = currentThread.getContextClassLoader();
@@ -563,56 +563,56 @@ public class ClpSerializer {
 				Method competenceLevelIdSetter = newModelClass.getMethod("setCompetenceLevelId",
 						new Class[] { long.class });
 
-				Long competenceLevelIdValue = new Long(oldCplModel.getCompetenceLevelId());
+				Long competenceLevelIdValue = new Long(oldClpModel.getCompetenceLevelId());
 
 				competenceLevelIdSetter.invoke(newModel, competenceLevelIdValue);
 
 				Method competenceIdSetter = newModelClass.getMethod("setCompetenceId",
 						new Class[] { long.class });
 
-				Long competenceIdValue = new Long(oldCplModel.getCompetenceId());
+				Long competenceIdValue = new Long(oldClpModel.getCompetenceId());
 
 				competenceIdSetter.invoke(newModel, competenceIdValue);
 
 				Method levelValueIdSetter = newModelClass.getMethod("setLevelValueId",
 						new Class[] { long.class });
 
-				Long levelValueIdValue = new Long(oldCplModel.getLevelValueId());
+				Long levelValueIdValue = new Long(oldClpModel.getLevelValueId());
 
 				levelValueIdSetter.invoke(newModel, levelValueIdValue);
 
 				Method userIdSetter = newModelClass.getMethod("setUserId",
 						new Class[] { long.class });
 
-				Long userIdValue = new Long(oldCplModel.getUserId());
+				Long userIdValue = new Long(oldClpModel.getUserId());
 
 				userIdSetter.invoke(newModel, userIdValue);
 
 				Method groupIdSetter = newModelClass.getMethod("setGroupId",
 						new Class[] { long.class });
 
-				Long groupIdValue = new Long(oldCplModel.getGroupId());
+				Long groupIdValue = new Long(oldClpModel.getGroupId());
 
 				groupIdSetter.invoke(newModel, groupIdValue);
 
 				Method companyIdSetter = newModelClass.getMethod("setCompanyId",
 						new Class[] { long.class });
 
-				Long companyIdValue = new Long(oldCplModel.getCompanyId());
+				Long companyIdValue = new Long(oldClpModel.getCompanyId());
 
 				companyIdSetter.invoke(newModel, companyIdValue);
 
 				Method titleSetter = newModelClass.getMethod("setTitle",
 						new Class[] { String.class });
 
-				String titleValue = oldCplModel.getTitle();
+				String titleValue = oldClpModel.getTitle();
 
 				titleSetter.invoke(newModel, titleValue);
 
 				Method descriptionSetter = newModelClass.getMethod("setDescription",
 						new Class[] { String.class });
 
-				String descriptionValue = oldCplModel.getDescription();
+				String descriptionValue = oldClpModel.getDescription();
 
 				descriptionSetter.invoke(newModel, descriptionValue);
 
@@ -621,49 +621,49 @@ public class ClpSerializer {
 				Method indexSetter = newModelClass.getMethod("setIndex",
 						new Class[] { int.class });
 
-				Integer indexValue = new Integer(oldCplModel.getIndex());
+				Integer indexValue = new Integer(oldClpModel.getIndex());
 
 				indexSetter.invoke(newModel, indexValue);
 
 				Method versionSetter = newModelClass.getMethod("setVersion",
 						new Class[] { int.class });
 
-				Integer versionValue = new Integer(oldCplModel.getVersion());
+				Integer versionValue = new Integer(oldClpModel.getVersion());
 
 				versionSetter.invoke(newModel, versionValue);
 
 				Method versionTagSetter = newModelClass.getMethod("setVersionTag",
 						new Class[] { String.class });
 
-				String versionTagValue = oldCplModel.getVersionTag();
+				String versionTagValue = oldClpModel.getVersionTag();
 
 				versionTagSetter.invoke(newModel, versionTagValue);
 
 				Method childIdSetter = newModelClass.getMethod("setChildId",
 						new Class[] { long.class });
 
-				Long childIdValue = new Long(oldCplModel.getChildId());
+				Long childIdValue = new Long(oldClpModel.getChildId());
 
 				childIdSetter.invoke(newModel, childIdValue);
 
 				Method parentIdSetter = newModelClass.getMethod("setParentId",
 						new Class[] { long.class });
 
-				Long parentIdValue = new Long(oldCplModel.getParentId());
+				Long parentIdValue = new Long(oldClpModel.getParentId());
 
 				parentIdSetter.invoke(newModel, parentIdValue);
 
 				Method childLevelIdsSetter = newModelClass.getMethod("setChildLevelIds",
 						new Class[] { String.class });
 
-				String childLevelIdsValue = oldCplModel.getChildLevelIds();
+				String childLevelIdsValue = oldClpModel.getChildLevelIds();
 
 				childLevelIdsSetter.invoke(newModel, childLevelIdsValue);
 
 				Method metaLevelIdsSetter = newModelClass.getMethod("setMetaLevelIds",
 						new Class[] { String.class });
 
-				String metaLevelIdsValue = oldCplModel.getMetaLevelIds();
+				String metaLevelIdsValue = oldClpModel.getMetaLevelIds();
 
 				metaLevelIdsSetter.invoke(newModel, metaLevelIdsValue);
 
@@ -684,7 +684,7 @@ public class ClpSerializer {
 	 * Copies the competence map fields onto a CompetenceMapImpl loaded through the target loader.
 	 */
 	public static Object translateInputCompetenceMap(BaseModel<?> oldModel) {
-		org.zalriro.generated.model.CompetenceMapClp oldCplModel = (org.zalriro.generated.model.CompetenceMapClp)oldModel;
+		org.zalriro.generated.model.CompetenceMapClp oldClpModel = (org.zalriro.generated.model.CompetenceMapClp)oldModel;
 
 		Thread currentThread = Thread.currentThread();
 		ClassLoader contextClassLoader = currentThread.getContextClassLoader();
@@ -702,42 +702,42 @@ public class ClpSerializer {
 				Method competenceMapIdSetter = newModelClass.getMethod("setCompetenceMapId",
 						new Class[] { long.class });
 
-				Long competenceMapIdValue = new Long(oldCplModel.getCompetenceMapId());
+				Long competenceMapIdValue = new Long(oldClpModel.getCompetenceMapId());
 
 				competenceMapIdSetter.invoke(newModel, competenceMapIdValue);
 
 				Method userIdSetter = newModelClass.getMethod("setUserId",
 						new Class[] { long.class });
 
-				Long userIdValue = new Long(oldCplModel.getUserId());
+				Long userIdValue = new Long(oldClpModel.getUserId());
 
 				userIdSetter.invoke(newModel, userIdValue);
 
 				Method groupIdSetter = newModelClass.getMethod("setGroupId",
 						new Class[] { long.class });
 
-				Long groupIdValue = new Long(oldCplModel.getGroupId());
+				Long groupIdValue = new Long(oldClpModel.getGroupId());
 
 				groupIdSetter.invoke(newModel, groupIdValue);
 
 				Method companyIdSetter = newModelClass.getMethod("setCompanyId",
 						new Class[] { long.class });
 
-				Long companyIdValue = new Long(oldCplModel.getCompanyId());
+				Long companyIdValue = new Long(oldClpModel.getCompanyId());
 
 				companyIdSetter.invoke(newModel, companyIdValue);
 
 				Method titleSetter = newModelClass.getMethod("setTitle",
 						new Class[] { String.class });
 
-				String titleValue = oldCplModel.getTitle();
+				String titleValue = oldClpModel.getTitle();
 
 				titleSetter.invoke(newModel, titleValue);
 
 				Method descriptionSetter = newModelClass.getMethod("setDescription",
 						new Class[] { String.class });
 
-				String descriptionValue = oldCplModel.getDescription();
+				String descriptionValue = oldClpModel.getDescription();
 
 				descriptionSetter.invoke(newModel, descriptionValue);
 
@@ -759,7 +759,7 @@ public class ClpSerializer {
 	 * loader.
 	 */
 	public static Object translateInputCompetenceProfile(BaseModel<?> oldModel) {
-		org.zalriro.generated.model.CompetenceProfileClp oldCplModel = (org.zalriro.generated.model.CompetenceProfileClp)oldModel;
+		org.zalriro.generated.model.CompetenceProfileClp oldClpModel = (org.zalriro.generated.model.CompetenceProfileClp)oldModel;
 
 		Thread currentThread = Thread.currentThread();
 		ClassLoader contextClassLoader = currentThread.getContextClassLoader();
@@ -777,49 +777,49 @@ public class ClpSerializer {
 				Method competenceProfileIdSetter = newModelClass.getMethod("setCompetenceProfileId",
 						new Class[] { long.class });
 
-				Long competenceProfileIdValue = new Long(oldCplModel.getCompetenceProfileId());
+				Long competenceProfileIdValue = new Long(oldClpModel.getCompetenceProfileId());
 
 				competenceProfileIdSetter.invoke(newModel, competenceProfileIdValue);
 
 				Method competenceMapIdSetter = newModelClass.getMethod("setCompetenceMapId",
 						new Class[] { long.class });
 
-				Long competenceMapIdValue = new Long(oldCplModel.getCompetenceMapId());
+				Long competenceMapIdValue = new Long(oldClpModel.getCompetenceMapId());
 
 				competenceMapIdSetter.invoke(newModel, competenceMapIdValue);
 
 				Method userIdSetter = newModelClass.getMethod("setUserId",
 						new Class[] { long.class });
 
-				Long userIdValue = new Long(oldCplModel.getUserId());
+				Long userIdValue = new Long(oldClpModel.getUserId());
 
 				userIdSetter.invoke(newModel, userIdValue);
 
 				Method groupIdSetter = newModelClass.getMethod("setGroupId",
 						new Class[] { long.class });
 
-				Long groupIdValue = new Long(oldCplModel.getGroupId());
+				Long groupIdValue = new Long(oldClpModel.getGroupId());
 
 				groupIdSetter.invoke(newModel, groupIdValue);
 
 				Method companyIdSetter = newModelClass.getMethod("setCompanyId",
 						new Class[] { long.class });
 
-				Long companyIdValue = new Long(oldCplModel.getCompanyId());
+				Long companyIdValue = new Long(oldClpModel.getCompanyId());
 
 				companyIdSetter.invoke(newModel, companyIdValue);
 
 				Method titleSetter = newModelClass.getMethod("setTitle",
 						new Class[] { String.class });
 
-				String titleValue = oldCplModel.getTitle();
+				String titleValue = oldClpModel.getTitle();
 
 				titleSetter.invoke(newModel, titleValue);
 
 				Method descriptionSetter = newModelClass.getMethod("setDescription",
 						new Class[] { String.class });
 
-				String descriptionValue = oldCplModel.getDescription();
+				String descriptionValue = oldClpModel.getDescription();
 
 				descriptionSetter.invoke(newModel, descriptionValue);
 
@@ -842,7 +842,7 @@ public class ClpSerializer {
 	 */
 	public static Object translateInputCompetenceProfileLevel(
 		BaseModel<?> oldModel) {
-		org.zalriro.generated.model.CompetenceProfileLevelClp oldCplModel = (org.zalriro.generated.model.CompetenceProfileLevelClp)oldModel;
+		org.zalriro.generated.model.CompetenceProfileLevelClp oldClpModel = (org.zalriro.generated.model.CompetenceProfileLevelClp)oldModel;
 
 		Thread currentThread = Thread.currentThread();
 		ClassLoader contextClassLoader = currentThread.getContextClassLoader();
@@ -860,7 +860,7 @@ public class ClpSerializer {
 				Method competenceProfileLevelIdSetter = newModelClass.getMethod("setCompetenceProfileLevelId",
 						new Class[] { long.class });
 
-				Long competenceProfileLevelIdValue = new Long(oldCplModel.getCompetenceProfileLevelId());
+				Long competenceProfileLevelIdValue = new Long(oldClpModel.getCompetenceProfileLevelId());
 
 				competenceProfileLevelIdSetter.invoke(newModel,
 					competenceProfileLevelIdValue);
@@ -868,7 +868,7 @@ public class ClpSerializer {
 				Method competenceProfileIdSetter = newModelClass.getMethod("setCompetenceProfileId",
 						new Class[] { long.class });
 
-				Long competenceProfileIdValue = new Long(oldCplModel.getCompetenceProfileId());
+				Long competenceProfileIdValue = new Long(oldClpModel.getCompetenceProfileId());
 
 				competenceProfileIdSetter.invoke(newModel,
 					competenceProfileIdValue);
@@ -876,84 +876,84 @@ public class ClpSerializer {
 				Method levelValueIdSetter = newModelClass.getMethod("setLevelValueId",
 						new Class[] { long.class });
 
-				Long levelValueIdValue = new Long(oldCplModel.getLevelValueId());
+				Long levelValueIdValue = new Long(oldClpModel.getLevelValueId());
 
 				levelValueIdSetter.invoke(newModel, levelValueIdValue);
 
 				Method userIdSetter = newModelClass.getMethod("setUserId",
 						new Class[] { long.class });
 
-				Long userIdValue = new Long(oldCplModel.getUserId());
+				Long userIdValue = new Long(oldClpModel.getUserId());
 
 				userIdSetter.invoke(newModel, userIdValue);
 
 				Method groupIdSetter = newModelClass.getMethod("setGroupId",
 						new Class[] { long.class });
 
-				Long groupIdValue = new Long(oldCplModel.getGroupId());
+				Long groupIdValue = new Long(oldClpModel.getGroupId());
 
 				groupIdSetter.invoke(newModel, groupIdValue);
 
 				Method companyIdSetter = newModelClass.getMethod("setCompanyId",
 						new Class[] { long.class });
 
-				Long companyIdValue = new Long(oldCplModel.getCompanyId());
+				Long companyIdValue = new Long(oldClpModel.getCompanyId());
 
 				companyIdSetter.invoke(newModel, companyIdValue);
 
 				Method titleSetter = newModelClass.getMethod("setTitle",
 						new Class[] { String.class });
 
-				String titleValue = oldCplModel.getTitle();
+				String titleValue = oldClpModel.getTitle();
 
 				titleSetter.invoke(newModel, titleValue);
 
 				Method descriptionSetter = newModelClass.getMethod("setDescription",
 						new Class[] { String.class });
 
-				String descriptionValue = oldCplModel.getDescription();
+				String descriptionValue = oldClpModel.getDescription();
 
 				descriptionSetter.invoke(newModel, descriptionValue);
 
 				Method indexSetter = newModelClass.getMethod("setIndex",
 						new Class[] { int.class });
 
-				Integer indexValue = new Integer(oldCplModel.getIndex());
+				Integer indexValue = new Integer(oldClpModel.getIndex());
 
 				indexSetter.invoke(newModel, indexValue);
 
 				Method versionSetter = newModelClass.getMethod("setVersion",
 						new Class[] { int.class });
 
-				Integer versionValue = new Integer(oldCplModel.getVersion());
+				Integer versionValue = new Integer(oldClpModel.getVersion());
 
 				versionSetter.invoke(newModel, versionValue);
 
 				Method versionTagSetter = newModelClass.getMethod("setVersionTag",
 						new Class[] { String.class });
 
-				String versionTagValue = oldCplModel.getVersionTag();
+				String versionTagValue = oldClpModel.getVersionTag();
 
 				versionTagSetter.invoke(newModel, versionTagValue);
 
 				Method childIdSetter = newModelClass.getMethod("setChildId",
 						new Class[] { long.class });
 
-				Long childIdValue = new Long(oldCplModel.getChildId());
+				Long childIdValue = new Long(oldClpModel.getChildId());
 
 				childIdSetter.invoke(newModel, childIdValue);
 
 				Method parentIdSetter = newModelClass.getMethod("setParentId",
 						new Class[] { long.class });
 
-				Long parentIdValue = new Long(oldCplModel.getParentId());
+				Long parentIdValue = new Long(oldClpModel.getParentId());
 
 				parentIdSetter.invoke(newModel, parentIdValue);
 
 				Method competenceLevelIdsSetter = newModelClass.getMethod("setCompetenceLevelIds",
 						new Class[] { String.class });
 
-				String competenceLevelIdsValue = oldCplModel.getCompetenceLevelIds();
+				String competenceLevelIdsValue = oldClpModel.getCompetenceLevelIds();
 
 				competenceLevelIdsSetter.invoke(newModel, competenceLevelIdsValue);
 
@@ -975,7 +975,7 @@ public class ClpSerializer {
 	 * copied.
 	 */
 	public static Object translateInputEvidence(BaseModel<?> oldModel) {
-		org.zalriro.generated.model.EvidenceClp oldCplModel = (org.zalriro.generated.model.EvidenceClp)oldModel;
+		org.zalriro.generated.model.EvidenceClp oldClpModel = (org.zalriro.generated.model.EvidenceClp)oldModel;
 
 		Thread currentThread = Thread.currentThread();
 		ClassLoader contextClassLoader = currentThread.getContextClassLoader();
@@ -993,63 +993,63 @@ public class ClpSerializer {
 				Method evidenceIdSetter = newModelClass.getMethod("setEvidenceId",
 						new Class[] { long.class });
 
-				Long evidenceIdValue = new Long(oldCplModel.getEvidenceId());
+				Long evidenceIdValue = new Long(oldClpModel.getEvidenceId());
 
 				evidenceIdSetter.invoke(newModel, evidenceIdValue);
 
 				Method userIdSetter = newModelClass.getMethod("setUserId",
 						new Class[] { long.class });
 
-				Long userIdValue = new Long(oldCplModel.getUserId());
+				Long userIdValue = new Long(oldClpModel.getUserId());
 
 				userIdSetter.invoke(newModel, userIdValue);
 
 				Method groupIdSetter = newModelClass.getMethod("setGroupId",
 						new Class[] { long.class });
 
-				Long groupIdValue = new Long(oldCplModel.getGroupId());
+				Long groupIdValue = new Long(oldClpModel.getGroupId());
 
 				groupIdSetter.invoke(newModel, groupIdValue);
 
 				Method companyIdSetter = newModelClass.getMethod("setCompanyId",
 						new Class[] { long.class });
 
-				Long companyIdValue = new Long(oldCplModel.getCompanyId());
+				Long companyIdValue = new Long(oldClpModel.getCompanyId());
 
 				companyIdSetter.invoke(newModel, companyIdValue);
 
 				Method titleSetter = newModelClass.getMethod("setTitle",
 						new Class[] { String.class });
 
-				String titleValue = oldCplModel.getTitle();
+				String titleValue = oldClpModel.getTitle();
 
 				titleSetter.invoke(newModel, titleValue);
 
 				Method descriptionSetter = newModelClass.getMethod("setDescription",
 						new Class[] { String.class });
 
-				String descriptionValue = oldCplModel.getDescription();
+				String descriptionValue = oldClpModel.getDescription();
 
 				descriptionSetter.invoke(newModel, descriptionValue);
 
 				Method dateSetter = newModelClass.getMethod("setDate",
 						new Class[] { Date.class });
 
-				Date dateValue = oldCplModel.getDate();
+				Date dateValue = oldClpModel.getDate();
 
 				dateSetter.invoke(newModel, dateValue);
 
 				Method targetTypeSetter = newModelClass.getMethod("setTargetType",
 						new Class[] { String.class });
 
-				String targetTypeValue = oldCplModel.getTargetType();
+				String targetTypeValue = oldClpModel.getTargetType();
 
 				targetTypeSetter.invoke(newModel, targetTypeValue);
 
 				Method targetSetter = newModelClass.getMethod("setTarget",
 						new Class[] { long.class });
 
-				Long targetValue = new Long(oldCplModel.getTarget());
+				Long targetValue = new Long(oldClpModel.getTarget());
 
 				targetSetter.invoke(newModel, targetValue);
 
@@ -1070,7 +1070,7 @@ public class ClpSerializer {
 	 * Copies the goal fields onto a GoalImpl loaded through the target loader.
 	 */
 	public static Object translateInputGoal(BaseModel<?> oldModel) {
-		org.zalriro.generated.model.GoalClp oldCplModel = (org.zalriro.generated.model.GoalClp)oldModel;
+		org.zalriro.generated.model.GoalClp oldClpModel = (org.zalriro.generated.model.GoalClp)oldModel;
 
 		Thread currentThread = Thread.currentThread();
 		ClassLoader contextClassLoader = currentThread.getContextClassLoader();
@@ -1088,63 +1088,63 @@ public class ClpSerializer {
 				Method goalIdSetter = newModelClass.getMethod("setGoalId",
 						new Class[] { long.class });
 
-				Long goalIdValue = new Long(oldCplModel.getGoalId());
+				Long goalIdValue = new Long(oldClpModel.getGoalId());
 
 				goalIdSetter.invoke(newModel, goalIdValue);
 
 				Method userIdSetter = newModelClass.getMethod("setUserId",
 						new Class[] { long.class });
 
-				Long userIdValue = new Long(oldCplModel.getUserId());
+				Long userIdValue = new Long(oldClpModel.getUserId());
 
 				userIdSetter.invoke(newModel, userIdValue);
 
 				Method groupIdSetter = newModelClass.getMethod("setGroupId",
 						new Class[] { long.class });
 
-				Long groupIdValue = new Long(oldCplModel.getGroupId());
+				Long groupIdValue = new Long(oldClpModel.getGroupId());
 
 				groupIdSetter.invoke(newModel, groupIdValue);
 
 				Method companyIdSetter = newModelClass.getMethod("setCompanyId",
 						new Class[] { long.class });
 
-				Long companyIdValue = new Long(oldCplModel.getCompanyId());
+				Long companyIdValue = new Long(oldClpModel.getCompanyId());
 
 				companyIdSetter.invoke(newModel, companyIdValue);
 
 				Method competenceMapIdSetter = newModelClass.getMethod("setCompetenceMapId",
 						new Class[] { long.class });
 
-				Long competenceMapIdValue = new Long(oldCplModel.getCompetenceMapId());
+				Long competenceMapIdValue = new Long(oldClpModel.getCompetenceMapId());
 
 				competenceMapIdSetter.invoke(newModel, competenceMapIdValue);
 
 				Method titleSetter = newModelClass.getMethod("setTitle",
 						new Class[] { String.class });
 
-				String titleValue = oldCplModel.getTitle();
+				String titleValue = oldClpModel.getTitle();
 
 				titleSetter.invoke(newModel, titleValue);
 
 				Method motivationSetter = newModelClass.getMethod("setMotivation",
 						new Class[] { String.class });
 
-				String motivationValue = oldCplModel.getMotivation();
+				String motivationValue = oldClpModel.getMotivation();
 
 				motivationSetter.invoke(newModel, motivationValue);
 
 				Method targetTypeSetter = newModelClass.getMethod("setTargetType",
 						new Class[] { String.class });
 
-				String targetTypeValue = oldCplModel.getTargetType();
+				String targetTypeValue = oldClpModel.getTargetType();
 
 				targetTypeSetter.invoke(newModel, targetTypeValue);
 
 				Method targetSetter = newModelClass.getMethod("setTarget",
 						new Class[] { long.class });
 
-				Long targetValue = new Long(oldCplModel.getTarget());
+				Long targetValue = new Long(oldClpModel.getTarget());
 
 				targetSetter.invoke(newModel, targetValue);
 
@@ -1165,7 +1165,7 @@ public class ClpSerializer {
 	 * Copies the learning path fields onto a LearningPathImpl loaded through the target loader.
 	 */
 	public static Object translateInputLearningPath(BaseModel<?> oldModel) {
-		org.zalriro.generated.model.LearningPathClp oldCplModel = (org.zalriro.generated.model.LearningPathClp)oldModel;
+		org.zalriro.generated.model.LearningPathClp oldClpModel = (org.zalriro.generated.model.LearningPathClp)oldModel;
 
 		Thread currentThread = Thread.currentThread();
 		ClassLoader contextClassLoader = currentThread.getContextClassLoader();
@@ -1183,56 +1183,56 @@ public class ClpSerializer {
 				Method learningPathIdSetter = newModelClass.getMethod("setLearningPathId",
 						new Class[] { long.class });
 
-				Long learningPathIdValue = new Long(oldCplModel.getLearningPathId());
+				Long learningPathIdValue = new Long(oldClpModel.getLearningPathId());
 
 				learningPathIdSetter.invoke(newModel, learningPathIdValue);
 
 				Method userIdSetter = newModelClass.getMethod("setUserId",
 						new Class[] { long.class });
 
-				Long userIdValue = new Long(oldCplModel.getUserId());
+				Long userIdValue = new Long(oldClpModel.getUserId());
 
 				userIdSetter.invoke(newModel, userIdValue);
 
 				Method groupIdSetter = newModelClass.getMethod("setGroupId",
 						new Class[] { long.class });
 
-				Long groupIdValue = new Long(oldCplModel.getGroupId());
+				Long groupIdValue = new Long(oldClpModel.getGroupId());
 
 				groupIdSetter.invoke(newModel, groupIdValue);
 
 				Method companyIdSetter = newModelClass.getMethod("setCompanyId",
 						new Class[] { long.class });
 
-				Long companyIdValue = new Long(oldCplModel.getCompanyId());
+				Long companyIdValue = new Long(oldClpModel.getCompanyId());
 
 				companyIdSetter.invoke(newModel, companyIdValue);
 
 				Method uriSetter = newModelClass.getMethod("setUri",
 						new Class[] { String.class });
 
-				String uriValue = oldCplModel.getUri();
+				String uriValue = oldClpModel.getUri();
 
 				uriSetter.invoke(newModel, uriValue);
 
 				Method typeSetter = newModelClass.getMethod("setType",
 						new Class[] { String.class });
 
-				String typeValue = oldCplModel.getType();
+				String typeValue = oldClpModel.getType();
 
 				typeSetter.invoke(newModel, typeValue);
 
 				Method xmlDataSetter = newModelClass.getMethod("setXmlData",
 						new Class[] { String.class });
 
-				String xmlDataValue = oldCplModel.getXmlData();
+				String xmlDataValue = oldClpModel.getXmlData();
 
 				xmlDataSetter.invoke(newModel, xmlDataValue);
 
 				Method coeditorIdsSetter = newModelClass.getMethod("setCoeditorIds",
 						new Class[] { String.class });
 
-				String coeditorIdsValue = oldCplModel.getCoeditorIds();
+				String coeditorIdsValue = oldClpModel.getCoeditorIds();
 
 				coeditorIdsSetter.invoke(newModel, coeditorIdsValue);
 
@@ -1253,7 +1253,7 @@ public class ClpSerializer {
 	 * Copies the level value fields onto a LevelValueImpl. Here value and type are both int.
 	 */
 	public static Object translateInputLevelValue(BaseModel<?> oldModel) {
-		org.zalriro.generated.model.LevelValueClp oldCplModel = (org.zalriro.generated.model.LevelValueClp)oldModel;
+		org.zalriro.generated.model.LevelValueClp oldClpModel = (org.zalriro.generated.model.LevelValueClp)oldModel;
 
 		Thread currentThread = Thread.currentThread();
 		ClassLoader contextClassLoader = currentThread.getContextClassLoader();
@@ -1271,63 +1271,63 @@ public class ClpSerializer {
 				Method levelValueIdSetter = newModelClass.getMethod("setLevelValueId",
 						new Class[] { long.class });
 
-				Long levelValueIdValue = new Long(oldCplModel.getLevelValueId());
+				Long levelValueIdValue = new Long(oldClpModel.getLevelValueId());
 
 				levelValueIdSetter.invoke(newModel, levelValueIdValue);
 
 				Method competenceMapIdSetter = newModelClass.getMethod("setCompetenceMapId",
 						new Class[] { long.class });
 
-				Long competenceMapIdValue = new Long(oldCplModel.getCompetenceMapId());
+				Long competenceMapIdValue = new Long(oldClpModel.getCompetenceMapId());
 
 				competenceMapIdSetter.invoke(newModel, competenceMapIdValue);
 
 				Method userIdSetter = newModelClass.getMethod("setUserId",
 						new Class[] { long.class });
 
-				Long userIdValue = new Long(oldCplModel.getUserId());
+				Long userIdValue = new Long(oldClpModel.getUserId());
 
 				userIdSetter.invoke(newModel, userIdValue);
 
 				Method groupIdSetter = newModelClass.getMethod("setGroupId",
 						new Class[] { long.class });
 
-				Long groupIdValue = new Long(oldCplModel.getGroupId());
+				Long groupIdValue = new Long(oldClpModel.getGroupId());
 
 				groupIdSetter.invoke(newModel, groupIdValue);
 
 				Method companyIdSetter = newModelClass.getMethod("setCompanyId",
 						new Class[] { long.class });
 
-				Long companyIdValue = new Long(oldCplModel.getCompanyId());
+				Long companyIdValue = new Long(oldClpModel.getCompanyId());
 
 				companyIdSetter.invoke(newModel, companyIdValue);
 
 				Method titleSetter = newModelClass.getMethod("setTitle",
 						new Class[] { String.class });
 
-				String titleValue = oldCplModel.getTitle();
+				String titleValue = oldClpModel.getTitle();
 
 				titleSetter.invoke(newModel, titleValue);
 
 				Method descriptionSetter = newModelClass.getMethod("setDescription",
 						new Class[] { String.class });
 
-				String descriptionValue = oldCplModel.getDescription();
+				String descriptionValue = oldClpModel.getDescription();
 
 				descriptionSetter.invoke(newModel, descriptionValue);
 
 				Method valueSetter = newModelClass.getMethod("setValue",
 						new Class[] { int.class });
 
-				Integer valueValue = new Integer(oldCplModel.getValue());
+				Integer valueValue = new Integer(oldClpModel.getValue());
 
 				valueSetter.invoke(newModel, valueValue);
 
 				Method typeSetter = newModelClass.getMethod("setType",
 						new Class[] { int.class });
 
-				Integer typeValue = new Integer(oldCplModel.getType());
+				Integer typeValue = new Integer(oldClpModel.getType());
 
 				typeSetter.invoke(newModel, typeValue);
 
@@ -1349,7 +1349,7 @@ public class ClpSerializer {
 	 * value are strings.
 	 */
 	public static Object translateInputPortfolioEntry(BaseModel<?> oldModel) {
-		org.zalriro.generated.model.PortfolioEntryClp oldCplModel = (org.zalriro.generated.model.PortfolioEntryClp)oldModel;
+		org.zalriro.generated.model.PortfolioEntryClp oldClpModel = (org.zalriro.generated.model.PortfolioEntryClp)oldModel;
 
 		Thread currentThread = Thread.currentThread();
 		ClassLoader contextClassLoader = currentThread.getContextClassLoader();
@@ -1367,63 +1367,63 @@ public class ClpSerializer {
 				Method portfolioEntryIdSetter = newModelClass.getMethod("setPortfolioEntryId",
 						new Class[] { long.class });
 
-				Long portfolioEntryIdValue = new Long(oldCplModel.getPortfolioEntryId());
+				Long portfolioEntryIdValue = new Long(oldClpModel.getPortfolioEntryId());
 
 				portfolioEntryIdSetter.invoke(newModel, portfolioEntryIdValue);
 
 				Method userIdSetter = newModelClass.getMethod("setUserId",
 						new Class[] { long.class });
 
-				Long userIdValue = new Long(oldCplModel.getUserId());
+				Long userIdValue = new Long(oldClpModel.getUserId());
 
 				userIdSetter.invoke(newModel, userIdValue);
 
 				Method groupIdSetter = newModelClass.getMethod("setGroupId",
 						new Class[] { long.class });
 
-				Long groupIdValue = new Long(oldCplModel.getGroupId());
+				Long groupIdValue = new Long(oldClpModel.getGroupId());
 
 				groupIdSetter.invoke(newModel, groupIdValue);
 
 				Method companyIdSetter = newModelClass.getMethod("setCompanyId",
 						new Class[] { long.class });
 
-				Long companyIdValue = new Long(oldCplModel.getCompanyId());
+				Long companyIdValue = new Long(oldClpModel.getCompanyId());
 
 				companyIdSetter.invoke(newModel, companyIdValue);
 
 				Method journalDateSetter = newModelClass.getMethod("setJournalDate",
 						new Class[] { Date.class });
 
-				Date journalDateValue = oldCplModel.getJournalDate();
+				Date journalDateValue = oldClpModel.getJournalDate();
 
 				journalDateSetter.invoke(newModel, journalDateValue);
 
 				Method eventTypeSetter = newModelClass.getMethod("setEventType",
 						new Class[] { String.class });
 
-				String eventTypeValue = oldCplModel.getEventType();
+				String eventTypeValue = oldClpModel.getEventType();
 
 				eventTypeSetter.invoke(newModel, eventTypeValue);
 
 				Method entityClassSetter = newModelClass.getMethod("setEntityClass",
 						new Class[] { String.class });
 
-				String entityClassValue = oldCplModel.getEntityClass();
+				String entityClassValue = oldClpModel.getEntityClass();
 
 				entityClassSetter.invoke(newModel, entityClassValue);
 
 				Method entityIdSetter = newModelClass.getMethod("setEntityId",
 						new Class[] { String.class });
 
-				String entityIdValue = oldCplModel.getEntityId();
+				String entityIdValue = oldClpModel.getEntityId();
 
 				entityIdSetter.invoke(newModel, entityIdValue);
 
 				Method valueSetter = newModelClass.getMethod("setValue",
 						new Class[] { String.class });
 
-				String valueValue = oldCplModel.getValue();
+				String valueValue = oldClpModel.getValue();
 
 				valueSetter.invoke(newModel, valueValue);
 
