@@ -102,7 +102,7 @@ class LevelValueLocalServiceTest extends DeployedTestCase {
 
 		assertEquals(Arrays.asList(low, high), LevelValueLocalServiceUtil.geLevelValuesByCompetenceMapIdAndType(competenceMapId, LevelValueType.Competence.getId()));
 		assertEquals(LevelValueUtil.findByCompetenceMapIdAndType(competenceMapId, LevelValueType.CompetenceProfile.getId()), LevelValueLocalServiceUtil.geLevelValuesByCompetenceMapIdAndType(competenceMapId, LevelValueType.CompetenceProfile.getId()));
-		assertTrue(LevelValueLocalServiceUtil.geLevelValuesByCompetenceMapIdAndType(nextId(), 0).isEmpty());
+		assertTrue(LevelValueLocalServiceUtil.geLevelValuesByCompetenceMapIdAndType(nextId(), LevelValueType.Competence.getId()).isEmpty());
 
 		addCompetenceProfileLevel(competenceProfileId, senior);
 		addCompetenceProfileLevel(competenceProfileId, junior);
@@ -116,10 +116,10 @@ class LevelValueLocalServiceTest extends DeployedTestCase {
 
 	@Test
 	void aLearningPathAttainsItsTargetLevelsAndRequiresItsRequiredOnes() throws Exception {
-		LevelValue entry = addLevelValue(nextId(), 0, "Entry");
-		LevelValue prior = addLevelValue(nextId(), 0, "Prior");
-		LevelValue target = addLevelValue(nextId(), 0, "Target");
-		LevelValue goal = addLevelValue(nextId(), 0, "Goal");
+		LevelValue entry = addLevelValue(nextId(), LevelValueType.Competence.getId(), "Entry");
+		LevelValue prior = addLevelValue(nextId(), LevelValueType.Competence.getId(), "Prior");
+		LevelValue target = addLevelValue(nextId(), LevelValueType.Competence.getId(), "Target");
+		LevelValue goal = addLevelValue(nextId(), LevelValueType.Competence.getId(), "Goal");
 
 		ObjectFactory of = new ObjectFactory();
 		LearningPathXML lp = of.createLP();
