@@ -125,7 +125,7 @@ public class PortfolioEntryLocalServiceImpl extends GenericLocalServiceImpl<Port
 
 	public List<PortfolioEntry> getEntriesByUser(long userId, long companyId, long groupId) {
 		return unchecked(
-			() -> _getPersistence().findBy(
+			() -> _getGenericPersistence().findBy(
 				QueryUtil.ALL_POS, QueryUtil.ALL_POS, null, "userId, companyId, groupId", userId,
 				companyId, groupId));
 	}
@@ -135,7 +135,7 @@ public class PortfolioEntryLocalServiceImpl extends GenericLocalServiceImpl<Port
 		String value) {
 
 		return unchecked(
-			() -> _getPersistence().findBy(
+			() -> _getGenericPersistence().findBy(
 				QueryUtil.ALL_POS, QueryUtil.ALL_POS, null,
 				"userId, companyId, groupId, entityClass, eventType, value", userId, companyId,
 				groupId, entityClass, eventType, value));
@@ -171,7 +171,7 @@ public class PortfolioEntryLocalServiceImpl extends GenericLocalServiceImpl<Port
 		List<PortfolioEntry> entries = new ArrayList<PortfolioEntry>();
 
 		for (PortfolioEntry entry : unchecked(
-				() -> _getPersistence().findBy(
+				() -> _getGenericPersistence().findBy(
 					QueryUtil.ALL_POS, QueryUtil.ALL_POS, null,
 					"userId, companyId, groupId, entityId", userId, companyId, groupId,
 					entityId))) {
@@ -199,7 +199,7 @@ public class PortfolioEntryLocalServiceImpl extends GenericLocalServiceImpl<Port
 		return PortfolioEntryUtil.getPersistence();
 	}
 
-	private static GenericPersistenceImpl<PortfolioEntry, ?> _getPersistence() {
+	private static GenericPersistenceImpl<PortfolioEntry, ?> _getGenericPersistence() {
 		return GenericPersistenceImpl.getGenericPersistence(PortfolioEntryUtil.getPersistence());
 	}
 }
