@@ -62,14 +62,9 @@ public class TENCClassLoaderProxy extends ClassLoaderProxy {
 		catch (Throwable t) {
 			log.error(t, t);
 			
-			// If a class cannot be found in the context loader, the original throwable is returned
-			// unchanged; any other failure returns the failure itself in its place.
-			if (t instanceof ClassNotFoundException) {
-				return throwable;
-			}
-			else {
-				return t;
-			}
+			// If the throwable cannot be copied, it is returned unchanged, so the caller still
+			// sees the real exception.
+			return throwable;
 		}
 	}    
 }
